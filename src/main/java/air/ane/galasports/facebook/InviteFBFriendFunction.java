@@ -1,0 +1,57 @@
+package air.ane.galasports.facebook;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.share.model.GameRequestContent;
+import com.facebook.share.widget.GameRequestDialog;
+
+public class InviteFBFriendFunction implements FREFunction {
+    private GameRequestDialog requestDialog;
+    private Activity activity;
+    @Override
+    public FREObject call(FREContext context, FREObject[] objects) {
+        activity = context.getActivity();
+        fbShareFriend();
+        return null;
+    }
+
+    /**
+     * Builds a new dialog on every call and reports the outcome only through toasts and logs,
+     * never back to the game.
+     */
+    public void fbShareFriend() {
+         requestDialog = new GameRequestDialog(activity);
+        requestDialog.registerCallback(CallbackManager.Factory.create(),
+                new FacebookCallback<GameRequestDialog.Result>() {
+                    public void onSuccess(GameRequestDialog.Result result) {
+                        String id = result.getRequestId();
+                        Log.e("rendario_android_log", "RequestId: " + id);
+                        // Recipients are turned into a string only for the log line.
+                        String to = String.valueOf(result.getRequestRecipients());
+                        Log.e("rendario_android_log", "to: " + to);
+                        Toast.makeText(activity, "Request Success", Toast.LENGTH_SHORT).show();
+                    }
+
+                    public void onCancel() {
+                        Toast.makeText(activity, "Request Cancel", Toast.LENGTH_SHORT).show();
+                    }
+
+                    public void onError(FacebookException error) {
+                        Toast.makeText(activity, "Request Error", Toast.LENGTH_SHORT).show();
+                    }
+                });
+        // The request message is fixed and not taken from the caller.
+        GameRequestContent content = new GameRequestContent.Builder()
+                .setMessage("Come play this level with me")
+                .build();
+        requestDialog.show(content);
+    }
+}

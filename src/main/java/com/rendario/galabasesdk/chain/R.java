@@ -1,0 +1,5 @@
+package com.rendario.galabasesdk.chain;
+
+public final class R {
+    private R() {}
+}

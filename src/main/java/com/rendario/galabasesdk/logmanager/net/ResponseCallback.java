@@ -1,0 +1,12 @@
+package com.rendario.galabasesdk.logmanager.net;
+
+import gala.okhttp3.Call;
+
+/**
+ * Methods are called on the main thread by NetClient.
+ */
+public interface ResponseCallback {
+    public void onFailure(Call call, Exception e);
+
+    public void onResponse(String response);
+}

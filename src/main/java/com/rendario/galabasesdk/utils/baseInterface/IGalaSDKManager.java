@@ -1,0 +1,7 @@
+package com.rendario.galabasesdk.utils.baseInterface;
+
+/**
+ * Empty base type shared by the SDK manager interfaces.
+ */
+public interface IGalaSDKManager {
+}

@@ -1,0 +1,7 @@
+package com.rendario.galaclientsdk.net;
+
+/**
+ * 网络常量
+ */
+public class NetworkConst {
+}
