@@ -1,6 +1,6 @@
 package air.ane.utils;
 
-import android.support.v4.content.FileProvider;
+import androidx.core.content.FileProvider;
 
 /**
  * Empty subclass of FileProvider with a public no-arg constructor, so the system can instantiate

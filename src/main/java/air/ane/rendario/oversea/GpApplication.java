@@ -1,6 +1,6 @@
 package air.ane.rendario.oversea;
 
-import android.support.multidex.MultiDexApplication;
+import androidx.multidex.MultiDexApplication;
 
 import com.facebook.FacebookSdk;
 

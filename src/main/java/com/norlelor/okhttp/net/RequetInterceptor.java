@@ -1,13 +1,13 @@
 package com.norlelor.okhttp.net;
 
-import gala.okhttp3.FormBody;
-import gala.okhttp3.HttpUrl;
-import gala.okhttp3.Interceptor;
-import gala.okhttp3.MediaType;
-import gala.okhttp3.Protocol;
-import gala.okhttp3.Request;
-import gala.okhttp3.Response;
-import gala.okhttp3.ResponseBody;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.util.HashMap;

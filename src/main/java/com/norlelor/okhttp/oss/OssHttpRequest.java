@@ -14,8 +14,8 @@ import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import com.rendario.galabasesdk.utils.macro.GalaContext;
 
-import gala.okhttp3.Callback;
-import gala.okhttp3.MediaType;
+import okhttp3.Callback;
+import okhttp3.MediaType;
 
 import java.util.List;
 

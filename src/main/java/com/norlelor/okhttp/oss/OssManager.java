@@ -7,9 +7,9 @@ import com.norlelor.okhttp.net.OkHttpException;
 import com.norlelor.okhttp.net.ResponseCallback;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.netease.LDNetDiagnoService.LDNetDiagnoListener;
 import com.netease.LDNetDiagnoService.LDNetDiagnoService;
 import com.orhanobut.hawk.Hawk;
 
-import gala.okhttp3.Call;
+import okhttp3.Call;
 
 import java.util.ArrayList;
 import java.util.List;

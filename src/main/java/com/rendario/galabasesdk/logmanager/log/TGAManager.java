@@ -6,7 +6,7 @@ import android.util.Log;
 import com.rendario.galabasesdk.logmanager.net.NetworkManager;
 import com.rendario.galabasesdk.logmanager.net.ResponseCallback;
 
-import gala.okhttp3.Call;
+import okhttp3.Call;
 
 /**
  * This forwards single log strings to NetworkManager's TGA endpoint and only reports the outcome

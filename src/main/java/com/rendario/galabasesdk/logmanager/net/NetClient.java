@@ -6,11 +6,11 @@ import android.os.Looper;
 
 import com.rendario.galabasesdk.logmanager.utils.GzipRequestInterceptor;
 
-import gala.okhttp3.Call;
-import gala.okhttp3.Callback;
-import gala.okhttp3.OkHttpClient;
-import gala.okhttp3.Request;
-import gala.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,6 +1,6 @@
 package com.rendario.galabasesdk.logmanager.net;
 
-import gala.okhttp3.Call;
+import okhttp3.Call;
 
 /**
  * Methods are called on the main thread by NetClient.

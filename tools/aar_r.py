@@ -1,0 +1,59 @@
+#!/usr/bin/env python3
+"""Unpacks each AAR's classes (classes.jar and libs/*.jar) into the class folder and writes an R
+class for the AAR's package from its R.txt, with unique non-zero ids counting up from 0x7e000001.
+Usage: aar_r.py AAR_DIR CLASSES_DIR R_SOURCE_DIR"""
+import io, os, re, sys, zipfile
+
+aar_dir, classes_dir, r_dir = sys.argv[1:4]
+next_id = [0x7e000001]
+
+
+def unpack(jar_bytes):
+    with zipfile.ZipFile(io.BytesIO(jar_bytes)) as jar:
+        for name in jar.namelist():
+            if name.endswith('/') or name.startswith('META-INF/') and not name.startswith('META-INF/services/'):
+                continue
+            out = os.path.join(classes_dir, name)
+            os.makedirs(os.path.dirname(out), exist_ok=True)
+            with open(out, 'wb') as f:
+                f.write(jar.read(name))
+
+
+def write_r(package, r_txt):
+    ids, types = {}, {}
+    rows = [line.split(None, 3) for line in r_txt.splitlines() if line.strip()]
+    for kind, rtype, name, value in rows:
+        if kind == 'int' and rtype != 'styleable':
+            ids[value] = ids.get(value) or next_id[0]
+            next_id[0] += 1
+    for kind, rtype, name, value in rows:
+        if kind == 'int[]':
+            vals = [v.strip() for v in value.strip('{} ').split(',') if v.strip()]
+            value = 'new int[]{' + ', '.join(hex(ids[v]) if v in ids else v for v in vals) + '}'
+            decl = 'public static final int[] %s = %s;' % (name, value)
+        elif rtype == 'styleable':
+            decl = 'public static final int %s = %s;' % (name, value)
+        else:
+            decl = 'public static final int %s = %s;' % (name, hex(ids[value]))
+        types.setdefault(rtype, []).append(decl)
+    body = ''.join('  public static final class %s {\n%s  }\n' % (t, ''.join('    %s\n' % d for d in decls))
+                   for t, decls in types.items())
+    path = os.path.join(r_dir, *package.split('.'), 'R.java')
+    os.makedirs(os.path.dirname(path), exist_ok=True)
+    with open(path, 'w') as f:
+        f.write('package %s;\n\npublic final class R {\n%s}\n' % (package, body))
+
+
+for aar in sorted(os.listdir(aar_dir)):
+    if not aar.endswith('.aar'):
+        continue
+    with zipfile.ZipFile(os.path.join(aar_dir, aar)) as z:
+        names = z.namelist()
+        for name in names:
+            if name == 'classes.jar' or re.match(r'libs/[^/]+\.jar$', name):
+                unpack(z.read(name))
+        manifest = z.read('AndroidManifest.xml').decode('utf-8', 'replace')
+        package = re.search(r'package\s*=\s*"([^"]+)"', manifest).group(1)
+        r_txt = z.read('R.txt').decode() if 'R.txt' in names else ''
+        if r_txt.strip():
+            write_r(package, r_txt)
