@@ -3,6 +3,7 @@ package air.ane.gpbase;
 import air.ane.area.GetRegionFunction;
 import air.ane.galasports.facebook.GetFacebookTokenFunction;
 import air.ane.galasports.facebook.InviteFBFriendFunction;
+import air.ane.rendario.google.GPService;
 import air.ane.sdkbase.SDKContext;
 import air.ane.sdkbase.functions.ShareFunction;
 
@@ -17,6 +18,7 @@ import java.util.Map;
  * entry with the same name.
  */
 public class GPBaseContext extends SDKContext {
+	public static GPService gpService;
 
 	@Override
 	public Map<String, FREFunction> getFunctions() {

@@ -1,6 +1,6 @@
 package air.ane.gpbase;
 
-import air.ane.galasports.google.GPData;
+import air.ane.rendario.google.GPData;
 import air.ane.sdkbase.PayData;
 import air.ane.sdkbase.ProductBean;
 import air.ane.sdkbase.SDKData;

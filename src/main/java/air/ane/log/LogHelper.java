@@ -1,5 +1,7 @@
 package air.ane.log;
 
+import android.content.Context;
+
 import com.rendario.galabasesdk.galalog.log.LogManager;
 
 /**
@@ -18,6 +20,18 @@ public class LogHelper {
 
     public static void submitCommonLog(String msg) {
         LogManager.platform().error(msg, "其它问题");
+    }
+
+    public static void submitLoginLog(Context context, String msg) {
+        submitLoginLog(msg);
+    }
+
+    public static void submitPayLog(Context context, String msg) {
+        submitPayLog(msg);
+    }
+
+    public static void submitCommonLog(Context context, String msg) {
+        submitCommonLog(msg);
     }
 
 }

@@ -1,6 +1,6 @@
 package air.ane.notification;
 
-import air.ane.utils.IntentUtil;
+import com.rendario.galabasesdk.utils.notification.IntentUtil;
 
 import android.app.AlarmManager;
 import android.app.Notification;

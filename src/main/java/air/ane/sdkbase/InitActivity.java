@@ -13,9 +13,9 @@ public class InitActivity extends GalaBaseInitActivity {
     @Override
     public void initGame() {
         try {
-            String activityName = ".GalaAppEntry";
+            String activityName = ".AppEntry";
             // getActivities looks up the full class name of the activity whose name ends with
-            // ".GalaAppEntry"; an empty result means no entry point was found.
+            // ".AppEntry"; an empty result means no entry point was found.
             String className = getActivities(InitActivity.this, activityName);
             // This compares references, not contents, so only an empty string that is the same
             // object as the literal takes the error branch.

@@ -6,6 +6,7 @@ import air.ane.share.oversea.OverseaShareActivity;
 import android.content.Intent;
 
 import com.adobe.fre.FREContext;
+import com.facebook.CallbackManager;
 
 /**
  * Share request state is held in static fields, so every caller shares one set of values; set them
@@ -23,6 +24,7 @@ public class ShareHelperSEA {
     public static String link;
     public static String linkIconUrl;
     public static int shareBoardCount = 0;
+    public static CallbackManager callbackManager;
     
     public void startShare()
     {

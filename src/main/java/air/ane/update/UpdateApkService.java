@@ -3,7 +3,7 @@ package air.ane.update;
 import air.ane.sdkbase.R;
 import air.ane.sdkbase.functions.OnProgressListener;
 import air.ane.utils.AlertUtil;
-import air.ane.utils.IntentUtil;
+import com.rendario.galabasesdk.utils.notification.IntentUtil;
 import air.ane.utils.RUtil;
 
 import android.annotation.SuppressLint;

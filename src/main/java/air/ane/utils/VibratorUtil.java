@@ -2,6 +2,8 @@ package air.ane.utils;
 
 import android.app.Activity;
 import android.app.Service;
+import android.os.Build;
+import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 public class VibratorUtil {
@@ -16,6 +18,19 @@ public class VibratorUtil {
         // Throws if no vibrator service is returned.
         Vibrator vib = (Vibrator) activity.getSystemService(Service.VIBRATOR_SERVICE);
         vib.vibrate(milliseconds);
+    }
+
+    /**
+     * 以 amplitude（1~255）强度震动 milliseconds 毫秒；超出范围时用系统默认强度（大于 255 时取 255）
+     */
+    public static void vibrate(Activity activity, long milliseconds, int amplitude) {
+        Vibrator vib = (Vibrator) activity.getSystemService(Service.VIBRATOR_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            int amp = amplitude > 255 ? 255 : (amplitude >= 1 ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE);
+            vib.vibrate(VibrationEffect.createOneShot(milliseconds, amp));
+        } else {
+            vib.vibrate(milliseconds);
+        }
     }
 
     /**

@@ -183,6 +183,26 @@ public class WebViewHelper{
         uploadMessageAboveL = null;
     }
 
+    /**
+     * 发送消息给Web通知
+     *
+     * @param eventName 事件名称
+     * @param content   内容
+     */
+    public void unityCallWeb(final String eventName, final String content) {
+        final WebView webView = webViewController.getWebView();
+        final Activity activity = getActivity();
+        if (activity != null && webView != null) {
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewUtils.dispatchEventToWeb(webView, "handleSdkEvent",
+                            eventName, content);
+                }
+            });
+        }
+    }
+
 
     /**
      * MyWebChromeClient

@@ -40,6 +40,12 @@ public class WebViewManager {
         }
     }
 
+    public void unityCallWeb(String eventName, String content) {
+        if (webViewHelper != null) {
+            webViewHelper.unityCallWeb(eventName, content);
+        }
+    }
+
     /**
      * WebViewManager 拦截 Activity 的 KeyEvent 分发操作：
      * 1、当前 Webview 不为 null 时

@@ -45,14 +45,14 @@ public class AppEntry extends BaseAppEntry
 	public void onResume()
 	{
 		super.onResume();
-		GalaActivityManager.onResume();
+		GalaActivityManager.onResume(this);
 	}
 
 	@Override
 	public void onPause()
 	{
 		super.onPause();
-		GalaActivityManager.onPause();
+		GalaActivityManager.onPause(this);
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class AppEntry extends BaseAppEntry
 	public void onDestroy()
 	{
 		super.onDestroy();
-		GalaActivityManager.onDestroy();
+		GalaActivityManager.onDestroy(this);
 	}
 
 	@Override

@@ -5,7 +5,10 @@ import air.ane.sdkbase.SDKExtension;
 
 import android.util.Log;
 
+import com.android.billingclient.api.SkuDetails;
+
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -13,6 +16,17 @@ import org.json.JSONObject;
  * Fills prices and currencies into PayData.productList from Play Billing SKU detail JSON.
  */
 public class GPData {
+
+	/**
+	 * Play Billing 查询结果：取每个 SkuDetails 的原始 JSON
+	 */
+	public static void handleResponse(List<SkuDetails> skuDetailsList, List<String> pidList) {
+		ArrayList<String> responses = new ArrayList<String>();
+		for (SkuDetails skuDetails : skuDetailsList) {
+			responses.add(skuDetails.getOriginalJson());
+		}
+		handleResponse(responses, new ArrayList<String>(pidList));
+	}
 
 	public static void handleResponse(ArrayList<String> responses, ArrayList<String> pidList) {
 		// Index i is used against productList, so pidList must have the same order and length as

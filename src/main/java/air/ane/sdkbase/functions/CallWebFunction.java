@@ -4,7 +4,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
-import com.rendario.webview.MyWebViewManager;
+import com.rendario.webview.WebViewManager;
 
 /**
  * 调用WEB
@@ -21,7 +21,7 @@ public class CallWebFunction implements FREFunction {
                 web_key = properties[0].getAsString();
                 String web_value = "";
                 web_value = properties[1].getAsString();
-                MyWebViewManager.getInstance().unityCallWeb(web_key, web_value);
+                WebViewManager.getInstance().unityCallWeb(web_key, web_value);
             } catch (Exception e) {
                 GalaLogManager.e(e);
             }

@@ -3,7 +3,7 @@ package air.ane.sdkbase.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.rendario.webview.MyWebViewManager;
+import com.rendario.webview.WebViewManager;
 
 /**
  * Function：关闭WebView
@@ -13,7 +13,7 @@ public class CloseWebFunction implements FREFunction {
     @Override
     public FREObject call(FREContext context, FREObject[] properties) {
         // Arguments are ignored; the shared WebView manager closes its current view.
-        MyWebViewManager.getInstance().closeWebView();
+        WebViewManager.getInstance().closeWebView();
         return null;
     }
 }

@@ -12,7 +12,7 @@ import android.util.Log;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.rendario.systeminfomodule.DeViceInfoUtil;
+import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 import com.rendario.systeminfomodule.GetMacInfoUtil;
 import com.rendario.systeminfomodule.NetWorkUtil;
 
@@ -69,19 +69,19 @@ public class FetchSystemInfo implements FREFunction {
 						object.put(DEVICEINFO_CHANNEL, SDKData.channelInfo);
 						break;
 					case DEVICEINFO_UUID:
-						object.put(DEVICEINFO_UUID, DeViceInfoUtil.getDeviceId(mContext));
+						object.put(DEVICEINFO_UUID, DeviceInfoUtil.getDeviceId(mContext));
 						break;
 					case DEVICEINFO_MODEL:
-						object.put(DEVICEINFO_MODEL, DeViceInfoUtil.getSystemModel());
+						object.put(DEVICEINFO_MODEL, DeviceInfoUtil.getSystemModel());
 						break;
 					case DEVICEINFO_VERSION:
-						object.put(DEVICEINFO_VERSION, DeViceInfoUtil.getVersionCode(mContext));
+						object.put(DEVICEINFO_VERSION, DeviceInfoUtil.getVersionCode(mContext));
 						break;
 					case DEVICEINFO_IMSI:
-						object.put(DEVICEINFO_IMSI, DeViceInfoUtil.getImsi(mContext));
+						object.put(DEVICEINFO_IMSI, DeviceInfoUtil.getImsi(mContext));
 						break;
 					case DEVICEINFO_IMEI:
-						object.put(DEVICEINFO_IMEI, DeViceInfoUtil.getIMEIStatus(mContext));
+						object.put(DEVICEINFO_IMEI, DeviceInfoUtil.getIMEIStatus(mContext));
 						break;
 					case DEVICEINFO_OS:
 						object.put(DEVICEINFO_OS, "Android");
@@ -109,7 +109,7 @@ public class FetchSystemInfo implements FREFunction {
 						object.put(DEVICEINFO_GAID, GAID);
 						break;
 					case DEVICEINFO_BD:
-						object.put(DEVICEINFO_BD,DeViceInfoUtil.getDeviceBrand());
+						object.put(DEVICEINFO_BD,DeviceInfoUtil.getDeviceBrand());
 						break;
 					case DEVICEINFO_NP:
 						object.put(DEVICEINFO_NP,NetWorkUtil.getCurrentCarrierType(this.mContext, false));
@@ -118,7 +118,7 @@ public class FetchSystemInfo implements FREFunction {
 						object.put(DEVICEINFO_NPNAME,NetWorkUtil.getCurrentCarrierType(this.mContext, true));
 						break;
 					case DEVICEINFO_PHONENUM:
-						object.put(DEVICEINFO_PHONENUM,DeViceInfoUtil.getNumber(this.mContext));
+						object.put(DEVICEINFO_PHONENUM,DeviceInfoUtil.getNumber(this.mContext));
 						break;
 					case DEVICEINFO_ANDROIDID:
 						String androidID = Settings.Secure.getString(mContext.getContentResolver(),

@@ -6,7 +6,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.adobe.fre.FREWrongThreadException;
-import com.rendario.systeminfomodule.DeViceInfoUtil;
+import com.rendario.galabasesdk.utils.deviceInfo.DeviceInfoUtil;
 
 /**
  * Returns the IMEI string from DeViceInfoUtil; if wrapping it fails, null is returned and nothing
@@ -21,7 +21,7 @@ public class GetIMEIFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		FREObject ret = null;
-		String imeistring = DeViceInfoUtil.getIMEIStatus(context.getActivity());
+		String imeistring = DeviceInfoUtil.getIMEIStatus(context.getActivity());
 		Log.e("MOS", "IMEI--------" + imeistring);
 		try {
 			ret = FREObject.newObject(imeistring);

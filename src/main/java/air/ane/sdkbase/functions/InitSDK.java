@@ -127,8 +127,8 @@ public class InitSDK implements FREFunction {
 		boolean hasVideo = true;
 		if (hasVideo) {
 			Intent intent = new Intent(context.getActivity(), VideoActivity.class);
-	    	// 63352 is the request code a result handler must match.
-	    	context.getActivity().startActivityForResult(intent, 63352);
+	    	// SDKContext.onActivityResult waits for this request code.
+	    	context.getActivity().startActivityForResult(intent, SDKData.VIDEO_ACTIVITY_REQUEST_CODE);
 	    	/**覆盖淡入 淡出*/
 			context.getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 		}else {

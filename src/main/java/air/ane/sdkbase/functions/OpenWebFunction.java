@@ -9,7 +9,7 @@ import com.rendario.galabasesdk.base.ui.commonWeb.WebViewOptions;
 import com.rendario.galabasesdk.base.ui.webCommunity.WebviewActivity;
 import com.rendario.galabasesdk.utils.deviceInfo.DisplayUtils;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
-import com.rendario.webview.MyWebViewManager;
+import com.rendario.webview.WebViewManager;
 
 public class OpenWebFunction implements FREFunction
 {
@@ -50,7 +50,7 @@ public class OpenWebFunction implements FREFunction
 		}
 		if (options != null)
 		{
-			MyWebViewManager.getInstance().openWebView(context_activity, options);
+			WebViewManager.getInstance().openWebView(context_activity, options);
 		}
 		return null;
 	}

@@ -115,7 +115,7 @@ public class OverseaShareActivity extends Activity implements ActivityCompat.OnR
             try
             {
                 File file = new File(imageUrl);
-                imageUrl = FileUtil.copyImageFile(new FileInputStream(file),this);
+                imageUrl = FileUtil.copyImageFile(new FileInputStream(file));
             }
             catch (Exception e)
             {
@@ -259,7 +259,7 @@ public class OverseaShareActivity extends Activity implements ActivityCompat.OnR
                 InputStream inputStream = getImageStream(params[0]);
                 // This writes the activity's imageUrl from the background thread; on any exception
                 // it becomes null and onPostExecute shows an error.
-                imageUrl = FileUtil.copyImageFile(inputStream,OverseaShareActivity.this);
+                imageUrl = FileUtil.copyImageFile(inputStream);
             } catch (Exception e) {
                 imageUrl = null;
             }

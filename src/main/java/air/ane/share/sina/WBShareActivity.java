@@ -100,7 +100,7 @@ public class WBShareActivity extends Activity implements WbShareCallback{
         imageObject.setImageData(bitmap);
         weiboMessage.imageObject = imageObject;
         
-        mWBAPI.shareMessage(weiboMessage, false);
+        mWBAPI.shareMessage(this, weiboMessage, false);
     }
 
 	@Override

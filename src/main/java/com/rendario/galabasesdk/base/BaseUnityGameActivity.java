@@ -12,6 +12,7 @@ import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 import com.rendario.galabasesdk.lifecycle.LifecycleManager;
 import com.rendario.galabasesdk.lifecycle.LifecycleObserver;
+import com.rendario.galabasesdk.utils.screen.ScreenAdapterManager;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -40,7 +41,7 @@ public abstract class BaseUnityGameActivity extends UnityPlayerActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        lifecycleManager.attachBaseContext(newBase);
+        lifecycleManager.attachBaseContext(this);
     }
 
     @Override
@@ -51,6 +52,7 @@ public abstract class BaseUnityGameActivity extends UnityPlayerActivity {
             LogManager.uploadLogDirectly(logMsg, "平台异常打点");
         }
 
+        ScreenAdapterManager.getInstance().setUnityPlayerObject(mUnityPlayer);
         // Hidden before observers run, so the splash chain can decide when the game becomes
         // visible.
         if (mUnityPlayer != null) {

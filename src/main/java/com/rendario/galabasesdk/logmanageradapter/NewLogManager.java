@@ -5,9 +5,14 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.rendario.galabasesdk.galalog.log.LogManager;
+import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
 import com.rendario.galabasesdk.galalog.ta.TAReporter;
+import com.rendario.galabasesdk.utils.appinfo.ApplicationInfoUtil;
+import com.rendario.galabasesdk.utils.dataProcessing.PropertiesHelper;
+import com.rendario.galabasesdk.utils.dataProcessing.PropertiesReader;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
+import com.rendario.galabasesdk.utils.macro.GalaContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +25,30 @@ import org.json.JSONObject;
  * Backend built on the galalog library.
  */
 public class NewLogManager implements ILogManager {
+
+    /**
+     * 初始化日志系统与 TA 打点：配置来自 assets/game_config.properties（logServer、gameType、channel），
+     * 未配置 logServer 时不初始化
+     */
+    public NewLogManager() {
+        Context context = GalaContext.applicationContext;
+        if (context == null) {
+            return;
+        }
+        PropertiesReader gameConfig = PropertiesHelper.getGameConfig(context);
+        String serverUrl = gameConfig.getString("logServer");
+        if (TextUtils.isEmpty(serverUrl)) {
+            return;
+        }
+        int gameType = gameConfig.getInt("gameType");
+        LogManager.getInstance().init(context, new LogConfig.Builder()
+                .serverUrl(serverUrl)
+                .gameType(gameType)
+                .gameVersion(ApplicationInfoUtil.getAppVersionName(context, context.getPackageName()))
+                .channelName(gameConfig.getString("channel"))
+                .build());
+        TAManager.getInstance().init(context, gameType, serverUrl);
+    }
 
     @Override
     public void logFromUnity(Activity activity, String eventJson) {

@@ -3,12 +3,12 @@ package com.rendario.galabasesdk.logmanageradapter;
 import android.app.Activity;
 import android.content.Context;
 
-import com.rendario.galabasesdk.logmanager.data.GalaTags;
 import com.rendario.galabasesdk.logmanager.log.LogManager;
 import com.rendario.galabasesdk.logmanager.log.TGAManager;
 import com.rendario.galabasesdk.logmanager.net.NetworkManager;
 import com.rendario.galabasesdk.logmanager.net.ResponseCallback;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
+import com.rendario.galaclientsdk.data.GalaTags;
 
 import okhttp3.Call;
 

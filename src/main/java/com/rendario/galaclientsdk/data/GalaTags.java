@@ -17,6 +17,7 @@ public class GalaTags {
     private static final int OTHER = 4;
     private static final int GUIDE = 5;
     private static final int CHANGE = 6;
+    private static final int PLATFORM = 7;
 
     public static GalaTags getInstance() {
         if (instance == null) {
@@ -81,6 +82,14 @@ public class GalaTags {
      */
     public GalaTags addChangeTag() {
         errorTags.add(CHANGE);
+        return instance;
+    }
+
+    /**
+     * 添加一个"平台相关的日志标签"
+     */
+    public GalaTags addPlatformTag() {
+        errorTags.add(PLATFORM);
         return instance;
     }
 

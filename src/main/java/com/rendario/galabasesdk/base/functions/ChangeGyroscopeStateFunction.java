@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 
 import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
-import com.rendario.galabasesdk.utils.deviceCapability.GyroscopeUtils;
+import air.ane.utils.GyroscopeUtils;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 import org.json.JSONObject;

@@ -32,9 +32,7 @@ public class LoginFunction implements GalaSdkIFunction {
             String s_data[] = data.split("\\{#\\}");
             String payType = s_data[0];
             String strData = s_data.length >1 ? s_data[1] : "";
-            // An unknown type sets nothing, so the call below uses whatever manager a previous
-            // call left, or throws NullPointerException on the first call; that exception is not
-            // caught here.
+            // An unknown type (e.g. "Facebook" for "FaceBook") starts no login.
             switch(payType){//来平台的登录方式只可能是下面的几种
                 case "FaceBook":
                     if(!GalaBaseSdkConfig.getInstance().getSdkSwitch(activity, GalaBaseSdkConfig.sdkConfigNames.gala_base_facebook_switch.name())){
@@ -89,6 +87,8 @@ public class LoginFunction implements GalaSdkIFunction {
                     }
                     iGalaSDKManager = new GalaVKIDManager();
                     break;
+                default:
+                    return "";
             }
             // Runs only after the chosen platform's switch or class check has passed.
             iGalaSDKManager.sdkLogin(activity,strData);

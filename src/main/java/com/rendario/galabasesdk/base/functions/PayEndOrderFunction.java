@@ -57,8 +57,7 @@ public class PayEndOrderFunction implements GalaSdkIFunction {
                 String key = stringJSONArrayEntry.getKey();
                 JSONArray value = stringJSONArrayEntry.getValue();
                 GalaLogManager.LogD(key+":"+value);
-                // A key other than "Google" leaves the manager unassigned, so the call below uses
-                // the one from an earlier call or throws NullPointerException.
+                // Only "Google" ends orders; other pay types are skipped.
                 switch (key){
                     case "Google":
                         if(!GalaBaseSdkConfig.getInstance().getSdkSwitch(activity, GalaBaseSdkConfig.sdkConfigNames.gala_base_google_switch.name())){
@@ -69,6 +68,8 @@ public class PayEndOrderFunction implements GalaSdkIFunction {
                         iGalaSDKManager = new GalaGoogleManager();
 
                         break;
+                    default:
+                        continue;
                 }
                 iGalaSDKManager.sdkPayEndOrder(activity,value.toString());
             }

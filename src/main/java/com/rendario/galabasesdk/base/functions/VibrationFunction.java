@@ -3,7 +3,7 @@ package com.rendario.galabasesdk.base.functions;
 import android.app.Activity;
 
 import com.rendario.galabasesdk.base.interfaces.GalaSdkIFunction;
-import com.rendario.galabasesdk.utils.deviceCapability.VibratorUtil;
+import air.ane.utils.VibratorUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 import org.json.JSONObject;

@@ -53,8 +53,8 @@ public class Utils {
 
     /**
      * Any argument that is zero or less leaves its flag out. For example, (host, 2, 0, 1, 0.5, 5)
-     * builds "ping -c 2 -w 1.0 -i 0.5 -t 5 host". The doubles print with a decimal point, such as
-     * "1.0".
+     * builds "ping -c 2 -w 1 -i 0.5 -t 5 host". The deadline -w takes whole seconds (rounded up);
+     * the other doubles print with a decimal point, such as "1.0".
      */
     public static String ping(String host, int count, double wSeconds, double wSeconds2, double interval, int ttl) {
         StringBuilder builder = new StringBuilder();
@@ -68,7 +68,7 @@ public class Utils {
         }
 
         if (wSeconds2 > 0) {
-            builder.append(" -w ").append(wSeconds2);
+            builder.append(" -w ").append((int) Math.ceil(wSeconds2));
         }
 
         if (interval > 0) {

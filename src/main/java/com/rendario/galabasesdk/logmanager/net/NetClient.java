@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.rendario.galabasesdk.logmanager.utils.GzipRequestInterceptor;
+import com.rendario.galabasesdk.galalog.log.internal.GzipRequestInterceptor;
 
 import okhttp3.Call;
 import okhttp3.Callback;

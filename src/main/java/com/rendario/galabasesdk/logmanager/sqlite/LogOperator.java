@@ -191,6 +191,8 @@ public class LogOperator {
         sqLiteBean.setGameVersion(cursor.getString(cursor.getColumnIndex("gameversion")));
         sqLiteBean.setExtraInfos(cursor.getString(cursor.getColumnIndex("extraInfos")));
         sqLiteBean.setPackageTag(cursor.getString(cursor.getColumnIndex("packageTag")));
+        sqLiteBean.setClientIp(cursor.getString(cursor.getColumnIndex("clientIp")));
+        sqLiteBean.setServerId(cursor.getString(cursor.getColumnIndex("serverId")));
         // Reads columns by position, so it depends on the table's column order.
         Log.w("LogManager", "日志系统--查询到的数据=" + cursor.getString(0) + " " + cursor.getString(1) + " " + cursor.getInt(2) + " " + cursor.getString(3) + " " + cursor.getString(4) + " " + cursor.getInt(5) + " " + cursor.getString(6) + " " + cursor.getInt(7) + " " + cursor.getString(8) + " " + cursor.getString(9) + " " + cursor.getString(10) + " " + cursor.getInt(11) + " " + cursor.getString(12)+" "+cursor.getString(13) + " " + cursor.getString(14));
         return sqLiteBean;

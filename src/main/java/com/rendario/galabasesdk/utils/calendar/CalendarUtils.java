@@ -187,7 +187,7 @@ public class CalendarUtils {
         // The provider only accepts a new calendar when the URI carries the sync-adapter flag plus
         // the account name and type.
         Uri calendarUri = CalendarContract.Calendars.CONTENT_URI.buildUpon()
-                .appendQueryParameter(CalendarContract.Calendars.CALLER_IS_SYNCADAPTER, "true")
+                .appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true")
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, name)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 .build();

@@ -126,6 +126,10 @@ public class WebViewHelper {
 
         @Override
         public void onClosed() {
+            // 网页自行关闭时（关闭按钮、返回键、JS）也释放管理器持有的 helper
+            if (WebViewManager.getInstance().webViewHelper == WebViewHelper.this) {
+                WebViewManager.getInstance().webViewHelper = null;
+            }
             String type = webViewController.getWebViewOptions().getTag();
             // sdk支付
             if (!StringUtil.checkIsEmpty(type) && type.equals("WebPay")) {

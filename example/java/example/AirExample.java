@@ -1,0 +1,234 @@
+package example;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.adobe.air.AirActivity;
+import com.adobe.air.AndroidActivityWrapper;
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import stubs.server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays Adobe AIR: starts the app from its launcher (application, InitActivity, AppEntry), loads
+ * the extension initializer com.rendario.soccer.channel.GalaSDKExtension, creates its context and
+ * prints the function names, then makes each call of the call file as ActionScript does, printing
+ * each return value and each status event (name{|}payload) the SDK sends, in order.
+ * <p>
+ * Call file, one line each: {@code NAME ARG...}; an argument is true/false (Boolean), a number
+ * (int, or Number with a dot), a JSON object/array or "quoted string" (String), or a bare word
+ * (String). The stand-in game server (started first, on 127.0.0.1 with a free port) serves the
+ * folder named by a line {@code serve FOLDER}; {@code {server}} in a line stands for its address.
+ * {@code extension CLASS} loads another extension initializer (e.g. ane.gamelib.GameLib) and makes its context the one called;
+ * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry;
+ * {@code wait MS} keeps the looper running that long; # starts a comment.
+ */
+public class AirExample {
+    private static final LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
+    private static final Map<ActivityController<?>, Intent> running = new LinkedHashMap<>();
+
+    public static void run(String callsPath) throws Exception {
+        FREContext.setStatusEventListener((context, code, level) -> events.add(level + " " + code));
+        List<String> lines = Files.readAllLines(Paths.get(callsPath));
+        File folder = null;
+        for (String line : lines) {
+            if (line.startsWith("serve ")) {
+                folder = new File(line.substring(6).trim());
+            }
+        }
+        StandInServer server = new StandInServer();
+        String serverUrl = "http://127.0.0.1:" + server.start(folder);
+        System.out.println("stand-in server " + serverUrl + " serving " + folder);
+        Application app = RuntimeEnvironment.getApplication();
+        // a player who accepted the user agreement before
+        SharedPreferenceManager.putBoolean("agreements_approved", true, app);
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle(700);
+        System.out.println("running: " + current());
+
+        FREContext context = load("com.rendario.soccer.channel.GalaSDKExtension");
+        for (String line : lines) {
+            line = line.trim().replace("{server}", serverUrl);
+            if (line.isEmpty() || line.startsWith("#") || line.startsWith("serve ")) {
+                continue;
+            }
+            String[] word = line.split("\\s+", 2);
+            switch (word[0]) {
+                case "extension":
+                    context = load(word[1]);
+                    continue;
+                case "result":
+                    String[] code = word[1].split("\\s+");
+                    System.out.println("result " + word[1]);
+                    ((AirActivity) current()).onActivityResult(Integer.parseInt(code[0]), Integer.parseInt(code[1]), null);
+                    settle(700);
+                    continue;
+                case "wait":
+                    settle(Long.parseLong(word[1]));
+                    continue;
+                default:
+                    break;
+            }
+            FREObject[] args = parseArgs(word.length > 1 ? word[1] : "");
+            System.out.println("call " + line);
+            FREFunction function = context.getFunctions().get(word[0]);
+            FREObject result = function == null ? null : function.call(context, args);
+            System.out.println("  return: " + (function == null ? "(no such function)" : result));
+            settle(700);
+        }
+        server.stop();
+    }
+
+    /** As Android: creates the activity an explicit intent names and runs it up to resumed. */
+    private static void launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("  start " + type.getName());
+        running.put(Robolectric.buildActivity(type, intent).setup(), intent);
+    }
+
+    private static Activity current() {
+        return AndroidActivityWrapper.GetAndroidActivityWrapper().getActivity();
+    }
+
+    /** As the AIR runtime: initialize(), createContext(""), then getFunctions(). */
+    private static FREContext load(String initializer) throws Exception {
+        FREExtension extension = (FREExtension) Class.forName(initializer).getDeclaredConstructor().newInstance();
+        extension.initialize();
+        FREContext context = extension.createContext("");
+        System.out.println("extension " + initializer + ": " + new TreeSet<>(context.getFunctions().keySet()));
+        settle(700);
+        return context;
+    }
+
+    /**
+     * Runs the main looper and plays Android's part: starts the app's activities the SDK asks for
+     * (other intents are printed), hands a finished activity's result back to the AIR activity,
+     * and prints events, until nothing has happened for quietMillis.
+     */
+    private static void settle(long quietMillis) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    launch(next);
+                } else {
+                    System.out.println("  activity: " + next);
+                }
+                quietSince = System.currentTimeMillis();
+            }
+            for (Iterator<Map.Entry<ActivityController<?>, Intent>> it = running.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<ActivityController<?>, Intent> entry = it.next();
+                Activity activity = (Activity) entry.getKey().get();
+                if (activity.isFinishing() && !(activity instanceof AirActivity)) {
+                    it.remove();
+                    System.out.println("  finished " + activity.getClass().getName() + " result " + shadowOf(activity).getResultCode());
+                    try {
+                        shadowOf(current()).receiveResult(entry.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started without a result wanted
+                    }
+                    entry.getKey().pause().stop().destroy();
+                    quietSince = System.currentTimeMillis();
+                }
+            }
+            String event = events.poll(50, TimeUnit.MILLISECONDS);
+            if (event != null) {
+                System.out.println("  event: " + event);
+                quietSince = System.currentTimeMillis();
+            }
+        }
+    }
+
+    /** ActionScript values from the rest of a call line. */
+    static FREObject[] parseArgs(String text) throws Exception {
+        List<FREObject> args = new ArrayList<>();
+        int i = 0;
+        while (i < text.length()) {
+            char c = text.charAt(i);
+            if (Character.isWhitespace(c)) {
+                i++;
+                continue;
+            }
+            int end;
+            if (c == '{' || c == '[' || c == '"') {
+                end = closing(text, i);
+                String value = text.substring(i, end);
+                args.add(FREObject.newObject(c == '"' ? value.substring(1, value.length() - 1) : value));
+            } else {
+                end = i;
+                while (end < text.length() && !Character.isWhitespace(text.charAt(end))) {
+                    end++;
+                }
+                String word = text.substring(i, end);
+                if (word.equals("true") || word.equals("false")) {
+                    args.add(FREObject.newObject(Boolean.parseBoolean(word)));
+                } else if (word.matches("-?\\d+")) {
+                    args.add(FREObject.newObject(Integer.parseInt(word)));
+                } else if (word.matches("-?\\d*\\.\\d+")) {
+                    args.add(FREObject.newObject(Double.parseDouble(word)));
+                } else {
+                    args.add(FREObject.newObject(word));
+                }
+            }
+            i = end;
+        }
+        return args.toArray(new FREObject[0]);
+    }
+
+    /** End (exclusive) of the JSON value or quoted string starting at start. */
+    private static int closing(String text, int start) {
+        int depth = 0;
+        boolean inString = false;
+        for (int i = start; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (inString) {
+                if (c == '\\') {
+                    i++;
+                } else if (c == '"') {
+                    inString = false;
+                    if (depth == 0) {
+                        return i + 1;
+                    }
+                }
+            } else if (c == '"') {
+                inString = true;
+            } else if (c == '{' || c == '[') {
+                depth++;
+            } else if (c == '}' || c == ']') {
+                if (--depth == 0) {
+                    return i + 1;
+                }
+            }
+        }
+        return text.length();
+    }
+}

@@ -1,0 +1,113 @@
+package air.ane.sdkbase;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.adobe.air.AndroidActivityWrapper;
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREObject;
+import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
+import com.rendario.soccer.channel.GalaSDKExtension;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Test host playing AIR: starts the app from its launcher (stored agreement), creates the channel
+ * extension's context and records its status events; plays Android's part for the app's own
+ * activities (starts them, hands their results back to the AIR activity).
+ */
+public class AirHost {
+    public final List<String> events = new ArrayList<>();
+    public final List<Intent> otherActivities = new ArrayList<>();
+    public final FREContext context;
+    private final Map<ActivityController<? extends Activity>, Intent> running = new LinkedHashMap<>();
+
+    public AirHost() {
+        FREContext.setStatusEventListener((ctx, code, level) -> events.add(code));
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferenceManager.putBoolean("agreements_approved", true, app);
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle(2);
+        FREExtension extension = new GalaSDKExtension();
+        extension.initialize();
+        context = extension.createContext("");
+    }
+
+    public Activity activity() {
+        return AndroidActivityWrapper.GetAndroidActivityWrapper().getActivity();
+    }
+
+    /** Calls a function by name as ActionScript does, then lets the app run for a while. */
+    public FREObject call(String name, Object... args) throws Exception {
+        FREObject[] objects = new FREObject[args.length];
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            objects[i] = arg instanceof Boolean ? FREObject.newObject((Boolean) arg)
+                    : arg instanceof Integer ? FREObject.newObject((Integer) arg) : FREObject.newObject(String.valueOf(arg));
+        }
+        FREObject result = context.getFunctions().get(name).call(context, objects);
+        settle(3);
+        return result;
+    }
+
+    /** Runs the main looper for the given seconds (clock included), starting activities as Android would. */
+    public void settle(int seconds) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                    launch(next);
+                } else {
+                    otherActivities.add(next);
+                }
+            }
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(running.keySet())) {
+                Activity activity = controller.get();
+                if (activity.isFinishing() && activity != activity()) {
+                    Intent intent = running.remove(controller);
+                    try {
+                        shadowOf(activity()).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // started without a result wanted
+                    }
+                }
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Ends the context as the AIR runtime does when the extension is unloaded. */
+    public void dispose() {
+        context.dispose();
+        SDKData.context = null;
+    }
+
+    private void launch(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            running.put(Robolectric.buildActivity(type, intent).setup(), intent);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the MSA OAID SDK (com.bun.miitmdid; not served).
+package com.bun.miitmdid.supplier;
+
+public interface IdSupplier {
+    String getOAID();
+
+    String getVAID();
+
+    String getAAID();
+
+    void shutDown();
+}
