@@ -1,8 +1,13 @@
 package example;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -53,7 +59,7 @@ public class AirExample {
     private static final Map<ActivityController<?>, Intent> running = new LinkedHashMap<>();
 
     public static void run(String callsPath) throws Exception {
-        FREContext.setStatusEventListener((context, code, level) -> events.add(level + " " + code));
+        FREContext.setStatusEventListener((context, code, level) -> events.add(code + " " + level));
         List<String> lines = Files.readAllLines(Paths.get(callsPath));
         File folder = null;
         for (String line : lines) {
@@ -67,11 +73,17 @@ public class AirExample {
         Application app = RuntimeEnvironment.getApplication();
         // a player who accepted the user agreement before
         SharedPreferenceManager.putBoolean("agreements_approved", true, app);
+        // as Android at install: the normal permissions the manifest asks for
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
+        installProviders(app);
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(700);
         System.out.println("running: " + current());
 
         FREContext context = load("com.rendario.soccer.channel.GalaSDKExtension");
+        Map<String, FREFunction> functions = context.getFunctions();
+        System.out.println("functions: " + new TreeSet<>(functions.keySet()));
         for (String line : lines) {
             line = line.trim().replace("{server}", serverUrl);
             if (line.isEmpty() || line.startsWith("#") || line.startsWith("serve ")) {
@@ -81,6 +93,8 @@ public class AirExample {
             switch (word[0]) {
                 case "extension":
                     context = load(word[1]);
+                    functions = context.getFunctions();
+                    System.out.println("extension " + word[1] + " functions: " + new TreeSet<>(functions.keySet()));
                     continue;
                 case "result":
                     String[] code = word[1].split("\\s+");
@@ -96,12 +110,21 @@ public class AirExample {
             }
             FREObject[] args = parseArgs(word.length > 1 ? word[1] : "");
             System.out.println("call " + line);
-            FREFunction function = context.getFunctions().get(word[0]);
+            FREFunction function = functions.get(word[0]);
             FREObject result = function == null ? null : function.call(context, args);
             System.out.println("  return: " + (function == null ? "(no such function)" : result));
             settle(700);
         }
         server.stop();
+    }
+
+    /** As Android at the process start: creates the content providers the manifest declares. */
+    @SuppressWarnings("unchecked")
+    static void installProviders(Application app) throws Exception {
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     /** As Android: creates the activity an explicit intent names and runs it up to resumed. */
@@ -116,12 +139,11 @@ public class AirExample {
         return AndroidActivityWrapper.GetAndroidActivityWrapper().getActivity();
     }
 
-    /** As the AIR runtime: initialize(), createContext(""), then getFunctions(). */
+    /** As the AIR runtime: initialize(), then createContext(""); the caller asks getFunctions() once. */
     private static FREContext load(String initializer) throws Exception {
         FREExtension extension = (FREExtension) Class.forName(initializer).getDeclaredConstructor().newInstance();
         extension.initialize();
         FREContext context = extension.createContext("");
-        System.out.println("extension " + initializer + ": " + new TreeSet<>(context.getFunctions().keySet()));
         settle(700);
         return context;
     }
@@ -135,11 +157,17 @@ public class AirExample {
         Application app = RuntimeEnvironment.getApplication();
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() - quietSince < quietMillis) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                    launch(next);
+                    try {
+                        launch(next);
+                    } catch (RuntimeException cannotShow) {
+                        // a library screen whose resources are not packaged here: backed out of
+                        System.out.println("  cannot show " + next.getComponent().getClassName() + ": " + cannotShow);
+                        giveResult(next, Activity.RESULT_CANCELED, null);
+                    }
                 } else {
                     System.out.println("  activity: " + next);
                 }
@@ -151,11 +179,7 @@ public class AirExample {
                 if (activity.isFinishing() && !(activity instanceof AirActivity)) {
                     it.remove();
                     System.out.println("  finished " + activity.getClass().getName() + " result " + shadowOf(activity).getResultCode());
-                    try {
-                        shadowOf(current()).receiveResult(entry.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                    } catch (RuntimeException notForResult) {
-                        // started without a result wanted
-                    }
+                    giveResult(entry.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                     entry.getKey().pause().stop().destroy();
                     quietSince = System.currentTimeMillis();
                 }
@@ -165,6 +189,15 @@ public class AirExample {
                 System.out.println("  event: " + event);
                 quietSince = System.currentTimeMillis();
             }
+        }
+    }
+
+    /** Hands an activity's result to the AIR activity when it had asked for one. */
+    private static void giveResult(Intent started, int resultCode, Intent data) {
+        try {
+            shadowOf(current()).receiveResult(started, resultCode, data);
+        } catch (RuntimeException notForResult) {
+            // started without a result wanted
         }
     }
 

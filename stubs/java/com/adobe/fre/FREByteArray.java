@@ -16,10 +16,6 @@ public class FREByteArray extends FREObject {
         bytes.put(content).clear();
     }
 
-    public static FREByteArray newByteArray() throws FREWrongThreadException {
-        return new FREByteArray(new byte[0]);
-    }
-
     /** Host side: an ActionScript ByteArray holding these bytes. */
     public static FREByteArray newByteArray(byte[] content) {
         return new FREByteArray(content);

@@ -1,5 +1,6 @@
 package air.ane.Interaction;
 
+import air.ane.sdkbase.SDKData;
 import air.ane.sdkbase.SDKExtension;
 
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionInterface;
@@ -16,6 +17,10 @@ public class GalaSdkCallAdobeAirHelper implements GalaBaseSdkInteractionInterfac
             retMsg += "{|}" + msg;
         }
         GalaLogManager.LogE("galaSdkCallAdobeAir: call:::" + event + "  msg:" + retMsg);
+        // has_login answers from this flag
+        if ("gala_base_sdk_login_success".equals(event)) {
+            SDKData.hasLogin = true;
+        }
         SDKExtension.callback(retMsg);
     }
 }

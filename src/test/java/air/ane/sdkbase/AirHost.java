@@ -2,14 +2,19 @@ package air.ane.sdkbase;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import com.adobe.air.AndroidActivityWrapper;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.soccer.channel.GalaSDKExtension;
@@ -33,17 +38,34 @@ public class AirHost {
     public final List<String> events = new ArrayList<>();
     public final List<Intent> otherActivities = new ArrayList<>();
     public final FREContext context;
+    /** As the AIR runtime, asked once per context. */
+    public final Map<String, FREFunction> functions;
     private final Map<ActivityController<? extends Activity>, Intent> running = new LinkedHashMap<>();
 
+    @SuppressWarnings("unchecked")
     public AirHost() {
-        FREContext.setStatusEventListener((ctx, code, level) -> events.add(code));
+        FREContext.setStatusEventListener((ctx, code, level) -> events.add(level));
+        // a fresh process: nothing checked for updates yet
+        SDKContext.needCallUpdate = true;
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceManager.putBoolean("agreements_approved", true, app);
+        // as Android at install: the normal permissions the manifest asks for
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
+        // as Android at the process start: the manifest's content providers (Facebook's init among them)
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(2);
         FREExtension extension = new GalaSDKExtension();
         extension.initialize();
         context = extension.createContext("");
+        functions = context.getFunctions();
     }
 
     public Activity activity() {
@@ -58,7 +80,7 @@ public class AirHost {
             objects[i] = arg instanceof Boolean ? FREObject.newObject((Boolean) arg)
                     : arg instanceof Integer ? FREObject.newObject((Integer) arg) : FREObject.newObject(String.valueOf(arg));
         }
-        FREObject result = context.getFunctions().get(name).call(context, objects);
+        FREObject result = functions.get(name).call(context, objects);
         settle(3);
         return result;
     }
@@ -71,7 +93,12 @@ public class AirHost {
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                    launch(next);
+                    try {
+                        launch(next);
+                    } catch (RuntimeException cannotShow) {
+                        // a library screen whose resources are not packaged here: backed out of
+                        giveResult(next, Activity.RESULT_CANCELED, null);
+                    }
                 } else {
                     otherActivities.add(next);
                 }
@@ -79,19 +106,23 @@ public class AirHost {
             for (ActivityController<? extends Activity> controller : new ArrayList<>(running.keySet())) {
                 Activity activity = controller.get();
                 if (activity.isFinishing() && activity != activity()) {
-                    Intent intent = running.remove(controller);
-                    try {
-                        shadowOf(activity()).receiveResult(intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                    } catch (RuntimeException notForResult) {
-                        // started without a result wanted
-                    }
+                    giveResult(running.remove(controller), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
                 }
             }
             try {
-                Thread.sleep(10);
+                Thread.sleep(100);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+        }
+    }
+
+    /** Hands an activity's result to the AIR activity when it had asked for one. */
+    public void giveResult(Intent started, int resultCode, Intent data) {
+        try {
+            shadowOf(activity()).receiveResult(started, resultCode, data);
+        } catch (RuntimeException notForResult) {
+            // started without a result wanted
         }
     }
 

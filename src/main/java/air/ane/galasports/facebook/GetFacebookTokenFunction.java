@@ -14,6 +14,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
 import com.facebook.login.LoginResult;
+import com.rendario.galabasesdk.facebook.GalaFaceBookManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,8 +38,11 @@ public class GetFacebookTokenFunction implements FREFunction {
            }
            SDKExtension.callback("on_get_facebook_data{|}"+json.toString());
        }else{
-           // A fresh callback manager is registered on every call without a cached token.
-           LoginManager.getInstance().registerCallback(CallbackManager.Factory.create(), new FacebookCallback<LoginResult>() {
+           // The callback manager is the one activity results are forwarded to (GalaActivityManager).
+           if (GalaFaceBookManager.callbackManager == null) {
+               GalaFaceBookManager.callbackManager = CallbackManager.Factory.create();
+           }
+           LoginManager.getInstance().registerCallback(GalaFaceBookManager.callbackManager, new FacebookCallback<LoginResult>() {
                @Override
                public void onSuccess(LoginResult loginResult) {
                    JSONObject json = new JSONObject();

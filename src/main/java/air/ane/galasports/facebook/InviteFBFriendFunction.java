@@ -12,6 +12,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.model.GameRequestContent;
 import com.facebook.share.widget.GameRequestDialog;
+import com.rendario.galabasesdk.facebook.GalaFaceBookManager;
 
 public class InviteFBFriendFunction implements FREFunction {
     private GameRequestDialog requestDialog;
@@ -29,7 +30,11 @@ public class InviteFBFriendFunction implements FREFunction {
      */
     public void fbShareFriend() {
          requestDialog = new GameRequestDialog(activity);
-        requestDialog.registerCallback(CallbackManager.Factory.create(),
+        // The callback manager is the one activity results are forwarded to (GalaActivityManager).
+        if (GalaFaceBookManager.callbackManager == null) {
+            GalaFaceBookManager.callbackManager = CallbackManager.Factory.create();
+        }
+        requestDialog.registerCallback(GalaFaceBookManager.callbackManager,
                 new FacebookCallback<GameRequestDialog.Result>() {
                     public void onSuccess(GameRequestDialog.Result result) {
                         String id = result.getRequestId();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.rendario.galabasesdk.galalog.log.LogExecutors;
 import com.rendario.galabasesdk.galalog.log.LogManager;
 import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
@@ -16,6 +17,7 @@ import com.rendario.galabasesdk.utils.macro.GalaContext;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -48,6 +50,19 @@ public class NewLogManager implements ILogManager {
                 .channelName(gameConfig.getString("channel"))
                 .build());
         TAManager.getInstance().init(context, gameType, serverUrl);
+        // 初始化在日志线程上执行，等它完成（网络诊断会直接读取日志系统的上下文）
+        final CountDownLatch initDone = new CountDownLatch(1);
+        LogExecutors.DATA_EXECUTOR.execute(new Runnable() {
+            @Override
+            public void run() {
+                initDone.countDown();
+            }
+        });
+        try {
+            initDone.await();
+        } catch (InterruptedException e) {
+            GalaLogManager.e(e);
+        }
     }
 
     @Override

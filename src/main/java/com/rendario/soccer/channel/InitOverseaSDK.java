@@ -1,6 +1,7 @@
 package com.rendario.soccer.channel;
 
 import air.ane.gpbase.InitGPBase;
+import air.ane.sdkbase.functions.FetchSystemInfo;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
@@ -9,6 +10,9 @@ import android.util.Log;
 
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREObject;
+import com.rendario.galabasesdk.base.GalaBaseSdkConfig;
+import com.rendario.galabasesdk.facebook.GalaFaceBookManager;
+import com.rendario.galabasesdk.google.GalaGoogleManager;
 
 /**
  * Runs the base setup first, then reads the help desk settings from manifest meta-data.
@@ -22,6 +26,10 @@ public class InitOverseaSDK extends InitGPBase {
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
         super.call(context, args);
+        // Facebook 登录、分享初始化
+        if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_facebook_switch)) {
+            ((GalaFaceBookManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_facebook_switch)).sdkInit(context.getActivity());
+        }
         setGAID(context.getActivity());
 
         // Clearing first means a failed lookup leaves all three fields null rather than stale.
@@ -43,5 +51,10 @@ public class InitOverseaSDK extends InitGPBase {
     }
 
     private void setGAID(Activity act) {
+        // Google 登录、支付初始化，同时读取 GAID（Google 服务不可用时不初始化，GAID 为 ""）
+        if (GalaBaseSdkConfig.sdkManagerMap.containsKey(GalaBaseSdkConfig.sdkConfigNames.gala_base_google_switch)) {
+            ((GalaGoogleManager) GalaBaseSdkConfig.sdkManagerMap.get(GalaBaseSdkConfig.sdkConfigNames.gala_base_google_switch)).sdkInit(act);
+        }
+        FetchSystemInfo.GAID = GalaGoogleManager.getGAID();
     }
 }

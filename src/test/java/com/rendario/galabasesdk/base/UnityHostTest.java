@@ -13,10 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Unity's calls into the SDK from the running game activity, and the SDK's messages back. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +29,10 @@ public class UnityHostTest {
         @Override
         protected GameActivityLifecycleObserver getGameActivityLifecycleObserver() {
             return new BaseGameLifecycleObserver() {
+                @Override
+                public void onResume(Activity activity) {
+                    resumes.incrementAndGet();
+                }
             };
         }
 
@@ -35,42 +41,63 @@ public class UnityHostTest {
         }
     }
 
+    static final AtomicInteger resumes = new AtomicInteger();
     static final LinkedBlockingQueue<String> toUnity = new LinkedBlockingQueue<>();
+
+    static ActivityController<GameActivity> game;
 
     static GameActivity startGame() {
         UnityPlayer.setMessageListener((gameObject, method, message) -> toUnity.add(gameObject + "." + method + ":" + message));
-        return Robolectric.buildActivity(GameActivity.class).setup().get();
+        game = Robolectric.buildActivity(GameActivity.class).setup();
+        return game.get();
+    }
+
+    /** Ends the game activity and forgets what reached Unity. */
+    static void stopGame() {
+        game.pause().stop().destroy();
+        GalaUnityCallSdkHelper.setCallFunctionInterceptor(null);
+        toUnity.clear();
     }
 
     static String call(String name, String data, Activity activity) {
         return new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn(name, data, activity);
     }
 
+    /** The next message sent to Unity (its text after the game object and method). */
     static String nextMessage() throws InterruptedException {
-        return toUnity.poll(5, TimeUnit.SECONDS);
+        String message = toUnity.poll(5, TimeUnit.SECONDS);
+        return message == null ? null : message.substring(message.indexOf(':') + 1);
     }
 
     @After
     public void tearDown() {
-        GalaUnityCallSdkHelper.setCallFunctionInterceptor(null);
-        toUnity.clear();
+        stopGame();
     }
 
     @Test
     public void unityCallsReachTheSdkAndMessagesReachUnity() throws Exception {
-        GameActivity game = startGame();
-        assertEquals(View.VISIBLE, game.unityView().getVisibility());
+        GameActivity gameActivity = startGame();
+        assertEquals(View.VISIBLE, gameActivity.unityView().getVisibility());
 
-        assertEquals("", call("gala_base_prefs_set_string", "{\"key\":\"coins\",\"value\":\"42\"}", game));
+        assertEquals("", call("gala_base_prefs_set_string", "{\"key\":\"coins\",\"value\":\"42\"}", gameActivity));
         assertEquals("42", call("onGalaBaseCallUnity",
-                "{\"functionName\":\"gala_base_prefs_get_string\",\"parameter\":\"{\\\"key\\\":\\\"coins\\\"}\"}", game));
-        assertEquals("false", call("gala_base_no_such_function", "", game));
+                "{\"functionName\":\"gala_base_prefs_get_string\",\"parameter\":\"{\\\"key\\\":\\\"coins\\\"}\"}", gameActivity));
+        assertEquals("false", call("gala_base_no_such_function", "", gameActivity));
 
         GalaUnityCallSdkHelper.setCallFunctionInterceptor((activity, name, parameter) ->
                 "gala_base_prefs_get_string".equals(name) ? "intercepted" : null);
-        assertEquals("intercepted", call("gala_base_prefs_get_string", "{\"key\":\"coins\"}", game));
+        assertEquals("intercepted", call("gala_base_prefs_get_string", "{\"key\":\"coins\"}", gameActivity));
 
-        call("gala_base_call_module", "Game{#}on_open", game);
-        assertEquals("UnityNativeExtension.OnGALASDKBaseNativeMessage:gala_base_call_module_callback{|}Game{#}on_open", nextMessage());
+        call("gala_base_call_module", "Game{#}on_open", gameActivity);
+        assertEquals("UnityNativeExtension.OnGALASDKBaseNativeMessage:gala_base_call_module_callback{|}Game{#}on_open", toUnity.poll(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void aRecreatedGameActivityHasItsObserversOnce() {
+        resumes.set(0);
+        startGame();
+        stopGame();
+        startGame();
+        assertEquals(2, resumes.get());
     }
 }

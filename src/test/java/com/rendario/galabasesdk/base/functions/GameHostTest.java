@@ -5,18 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.content.FileProvider;
+
 import com.rendario.galabasesdk.base.GalaBaseApplication;
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
 import com.rendario.galabasesdk.base.UnityHostTest;
 import com.unity3d.player.UnityPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -25,12 +31,21 @@ import java.util.concurrent.TimeUnit;
 @Config(application = GalaBaseApplication.class)
 public abstract class GameHostTest {
     private final LinkedBlockingQueue<String> toUnity = new LinkedBlockingQueue<>();
+    private ActivityController<UnityHostTest.GameActivity> controller;
     protected UnityHostTest.GameActivity game;
 
     @Before
     public void startGame() {
+        // FileProvider keeps each authority's roots for the process; each test has its own folders.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         UnityPlayer.setMessageListener((gameObject, method, message) -> toUnity.add(message));
-        game = Robolectric.buildActivity(UnityHostTest.GameActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UnityHostTest.GameActivity.class).setup();
+        game = controller.get();
+    }
+
+    @After
+    public void endGame() {
+        controller.pause().stop().destroy();
     }
 
     protected String call(String name, String data) {

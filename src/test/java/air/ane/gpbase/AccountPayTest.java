@@ -1,0 +1,74 @@
+package air.ane.gpbase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import air.ane.sdkbase.AirHost;
+
+import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Account, Facebook, payment and ads on the AIR path. Here Play services are missing and
+ * Facebook's screens cannot be shown, so each job ends on the code's own failed or cancelled path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountPayTest {
+    private AirHost air;
+
+    @Before
+    public void start() throws Exception {
+        air = new AirHost();
+        air.call("init", "", "", false);
+        air.events.clear();
+    }
+
+    @After
+    public void stop() {
+        air.dispose();
+    }
+
+    @Test
+    public void loginLogoutAndHasLogin() throws Exception {
+        air.call("login", "Facebook");
+        assertEquals(Collections.singletonList("gala_base_sdk_login_fail{|}"), air.events);
+        assertFalse(air.call("has_login").getAsBool());
+
+        GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", "{\"sdkChannelName\":\"GOOGLE\"}");
+        assertTrue(air.call("has_login").getAsBool());
+        air.call("logout");
+        assertFalse(air.call("has_login").getAsBool());
+    }
+
+    @Test
+    public void facebookInviteResultReachesItsCallback() throws Exception {
+        air.call("invite_facebook_friend");
+        assertEquals("Request Cancel", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void paymentWithoutPlayServices() throws Exception {
+        air.call("initPayCenter", "[{\"index\":1,\"productId\":\"gem_60\",\"gem\":60,\"desc\":\"60 gems\",\"rmb\":6,\"usd\":0.99}]");
+        assertEquals("[{\"index\":1,\"price\":\"0.99\"}]", air.call("get_products").getAsString());
+        air.call("pay", "order-1", 1);
+        air.call("gp_service");
+        assertEquals(Arrays.asList("gala_base_sdk_init_pay_fail", "gala_base_sdk_pay_fail{|}order-1"), air.events);
+    }
+
+    @Test
+    public void showAdsShowsNothing() throws Exception {
+        assertNull(air.call("show_ads"));
+        assertTrue(air.events.isEmpty());
+    }
+}
