@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 """Unpacks each AAR's classes (classes.jar and libs/*.jar) into the class folder and writes an R
 class for the AAR's package from its R.txt, with unique non-zero ids counting up from 0x7e000001.
-Usage: aar_r.py AAR_DIR CLASSES_DIR R_SOURCE_DIR"""
+Usage: aar_r.py AAR_DIR CLASSES_DIR R_SOURCE_DIR [PACKAGES_WHOSE_R_AAPT_WRITES (colon-separated)]"""
 import io, os, re, sys, zipfile
 
 aar_dir, classes_dir, r_dir = sys.argv[1:4]
+packed = set(sys.argv[4].split(':')) if len(sys.argv) > 4 else set()
 next_id = [0x7e000001]
 
 
@@ -55,5 +56,5 @@ for aar in sorted(os.listdir(aar_dir)):
         manifest = z.read('AndroidManifest.xml').decode('utf-8', 'replace')
         package = re.search(r'package\s*=\s*"([^"]+)"', manifest).group(1)
         r_txt = z.read('R.txt').decode() if 'R.txt' in names else ''
-        if r_txt.strip():
+        if r_txt.strip() and package not in packed:
             write_r(package, r_txt)

@@ -3,17 +3,27 @@
 #  1. aapt packs src/main/res + assets + manifest into target/classes/resources.ap_ and writes R
 #     for the app package and every project package that imports R;
 #  2. each AAR dependency (copied to target/aars) gives its classes.jar to target/classes and an R
-#     class written from its R.txt (tools/aar_r.py);
+#     class written from its R.txt (tools/aar_r.py), but for the AARs in RES_AARS, whose resources
+#     aapt packs with the app's and whose R aapt writes;
 #  3. the native stand-ins in stubs/native are built into target/native.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
 mkdir -p $T/classes $T/generated-sources/r $T/generated-sources/aar-r $T/native
+# AARs whose own resources the code shows (Play services' availability dialog): packed with the app's
+RES_AARS="play-services-base play-services-basement"
+res_dirs=() res_pkgs=""
+for a in $RES_AARS; do
+  d=$T/aar-res/$a
+  rm -rf "$d" && mkdir -p "$d" && unzip -qo $T/aars/$a-*.aar 'res/*' AndroidManifest.xml -d "$d"
+  res_dirs+=(-S "$d/res")
+  res_pkgs="$res_pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
+done
 aapt package -f -m --auto-add-overlay -J $T/generated-sources/r -M src/main/AndroidManifest.xml \
-  -S src/main/res -A src/main/assets \
+  -S src/main/res "${res_dirs[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -F $T/classes/resources.ap_ \
-  --extra-packages air.ane.sdkbase:com.norlelor.okhttp:com.rendario.galabasesdk:com.rendario.galabasesdk.permission:com.rendario.galabasesdk.utils
-python3 tools/aar_r.py $T/aars $T/classes $T/generated-sources/aar-r
+  --extra-packages air.ane.sdkbase:com.norlelor.okhttp:com.rendario.galabasesdk:com.rendario.galabasesdk.permission:com.rendario.galabasesdk.utils$res_pkgs
+python3 tools/aar_r.py $T/aars $T/classes $T/generated-sources/aar-r "${res_pkgs#:}"
 JH=${JAVA_HOME:-$(dirname "$(dirname "$(readlink -f "$(which javac)")")")}
 for c in stubs/native/*.c; do
   [ -e "$c" ] || continue

@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.adobe.air.AirActivity;
 import com.adobe.air.AndroidActivityWrapper;
+import com.adobe.fre.FREByteArray;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
 import com.adobe.fre.FREFunction;
@@ -47,8 +48,8 @@ import static org.robolectric.Shadows.shadowOf;
  * each return value and each status event (name{|}payload) the SDK sends, in order.
  * <p>
  * Call file, one line each: {@code NAME ARG...}; an argument is true/false (Boolean), a number
- * (int, or Number with a dot), a JSON object/array or "quoted string" (String), or a bare word
- * (String). The stand-in game server (started first, on 127.0.0.1 with a free port) serves the
+ * (int, or Number with a dot), 0x followed by hex digits (ByteArray, printed again after the call),
+ * a JSON object/array or "quoted string" (String; \n and \" inside), or a bare word (String). The stand-in game server (started first, on 127.0.0.1 with a free port) serves the
  * folder named by a line {@code serve FOLDER}; {@code {server}} in a line stands for its address.
  * {@code extension CLASS} loads another extension initializer (e.g. ane.gamelib.GameLib) and makes its context the one called;
  * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry;
@@ -113,6 +114,15 @@ public class AirExample {
             FREFunction function = functions.get(word[0]);
             FREObject result = function == null ? null : function.call(context, args);
             System.out.println("  return: " + (function == null ? "(no such function)" : result));
+            for (FREObject arg : args) {
+                if (arg instanceof FREByteArray) {
+                    StringBuilder hex = new StringBuilder();
+                    for (byte b : ((FREByteArray) arg).toByteArray()) {
+                        hex.append(String.format("%02x", b));
+                    }
+                    System.out.println("  ByteArray after the call: 0x" + hex);
+                }
+            }
             settle(700);
         }
         server.stop();
@@ -215,14 +225,20 @@ public class AirExample {
             if (c == '{' || c == '[' || c == '"') {
                 end = closing(text, i);
                 String value = text.substring(i, end);
-                args.add(FREObject.newObject(c == '"' ? value.substring(1, value.length() - 1) : value));
+                args.add(FREObject.newObject(c == '"' ? value.substring(1, value.length() - 1).replace("\\n", "\n").replace("\\\"", "\"") : value));
             } else {
                 end = i;
                 while (end < text.length() && !Character.isWhitespace(text.charAt(end))) {
                     end++;
                 }
                 String word = text.substring(i, end);
-                if (word.equals("true") || word.equals("false")) {
+                if (word.startsWith("0x")) {
+                    byte[] bytes = new byte[(word.length() - 2) / 2];
+                    for (int b = 0; b < bytes.length; b++) {
+                        bytes[b] = (byte) Integer.parseInt(word.substring(2 + 2 * b, 4 + 2 * b), 16);
+                    }
+                    args.add(FREByteArray.newByteArray(bytes));
+                } else if (word.equals("true") || word.equals("false")) {
                     args.add(FREObject.newObject(Boolean.parseBoolean(word)));
                 } else if (word.matches("-?\\d+")) {
                     args.add(FREObject.newObject(Integer.parseInt(word)));

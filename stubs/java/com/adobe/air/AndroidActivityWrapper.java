@@ -46,11 +46,12 @@ public class AndroidActivityWrapper {
     }
 
     void onStateChanged(Activity activity, ActivityState state) {
-        if (state == ActivityState.DESTROYED && this.activity == activity) {
-            this.activity = null;
-        }
+        // listeners still see the activity while it is being destroyed
         for (StateChangeCallBack listener : stateListeners) {
             listener.onActivityStateChanged(state);
+        }
+        if (state == ActivityState.DESTROYED && this.activity == activity) {
+            this.activity = null;
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import air.ane.sdkbase.AirHost;
 
+import com.facebook.AccessToken;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 
 import org.junit.After;
@@ -14,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,8 +41,9 @@ public class AccountPayTest {
 
     @Test
     public void loginLogoutAndHasLogin() throws Exception {
+        air.call("login", "Google");
         air.call("login", "Facebook");
-        assertEquals(Collections.singletonList("gala_base_sdk_login_fail{|}"), air.events);
+        assertEquals(Arrays.asList("gala_base_sdk_login_fail", "gala_base_sdk_login_fail{|}"), air.events);
         assertFalse(air.call("has_login").getAsBool());
 
         GalaBaseSdkInteractionHelper.dispatchEventToAll("gala_base_sdk_login_success", "{\"sdkChannelName\":\"GOOGLE\"}");
@@ -52,9 +53,10 @@ public class AccountPayTest {
     }
 
     @Test
-    public void facebookInviteResultReachesItsCallback() throws Exception {
-        air.call("invite_facebook_friend");
-        assertEquals("Request Cancel", ShadowToast.getTextOfLatestToast());
+    public void facebookDataOfTheSignedInUser() throws Exception {
+        AccessToken.setCurrentAccessToken(new AccessToken("fb-token", "000000000000000", "fb-user", null, null, null, null, null, null, null));
+        air.call("get_facebook_data");
+        assertEquals(Collections.singletonList("on_get_facebook_data{|}{\"fbUserId\":\"fb-user\",\"fbToken\":\"fb-token\"}"), air.events);
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
+import air.ane.gpbase.GPUpdateFunction;
+
 import com.adobe.air.AndroidActivityWrapper;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
@@ -47,6 +49,7 @@ public class AirHost {
         FREContext.setStatusEventListener((ctx, code, level) -> events.add(level));
         // a fresh process: nothing checked for updates yet
         SDKContext.needCallUpdate = true;
+        GPUpdateFunction.ObbMD5 = "";
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferenceManager.putBoolean("agreements_approved", true, app);
         // as Android at install: the normal permissions the manifest asks for

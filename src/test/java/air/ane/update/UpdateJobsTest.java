@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import air.ane.sdkbase.AirHost;
@@ -25,7 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import stubs.server.StandInServer;
 
@@ -63,6 +67,21 @@ public class UpdateJobsTest {
         File swf = new File(air.activity().getFilesDir(), NEW_MD5 + ".swf");
         assertTrue(air.events.toString(), air.events.contains("update_complete{|}" + swf.getPath()));
         assertEquals(NEW_MD5, FileUtil.getFileMD5(new FileInputStream(swf)));
+    }
+
+    @Test
+    public void obbExpansionFileIsUnpacked() throws Exception {
+        File obb = new File(Environment.getExternalStorageDirectory(), "Android/obb/gala.soccer.base/main.1.gala.soccer.base.obb");
+        obb.getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(obb))) {
+            zip.putNextEntry(new ZipEntry("Main.swf"));
+            zip.write("swf".getBytes(StandardCharsets.UTF_8));
+        }
+        air.call("call_update", versionJson(0).replace("{", "{\"obbMd5\":\"1\","));
+
+        File folder = new File(air.activity().getFilesDir(), "OBB");
+        assertTrue(air.events.toString(), air.events.contains("update_complete{|}" + folder.getPath()));
+        assertTrue(new File(folder, "Main.swf").isFile());
     }
 
     @Test

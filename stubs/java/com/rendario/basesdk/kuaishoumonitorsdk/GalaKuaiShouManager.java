@@ -3,67 +3,10 @@
 package com.rendario.basesdk.kuaishoumonitorsdk;
 
 import android.app.Activity;
-import android.content.Context;
 
-import com.rendario.galabasesdk.utils.baseInterface.IGalaTraceSDKManager;
+import stubs.PlainTraceSDKManager;
 
-public class GalaKuaiShouManager implements IGalaTraceSDKManager {
-    @Override
-    public void sdkInit(Context context, String appId, String channel) {
-    }
-
-    @Override
-    public void onEvent(String jsonStr) {
-    }
-
-    @Override
-    public void onRegister(String jsonStr) {
-    }
-
-    @Override
-    public void onLogin(String jsonStr) {
-    }
-
-    @Override
-    public void onPurchase(String jsonStr) {
-    }
-
-    @Override
-    public void onPay(String jsonStr) {
-    }
-
-    @Override
-    public void onStartPay(String jsonStr) {
-    }
-
-    @Override
-    public void onUse(String jsonStr) {
-    }
-
-    @Override
-    public void onReward(String jsonStr) {
-    }
-
-    @Override
-    public void onMissionBegin(String jsonStr) {
-    }
-
-    @Override
-    public void onMissionCompleted(String jsonStr) {
-    }
-
-    @Override
-    public void onMissionFail(String jsonStr) {
-    }
-
-    @Override
-    public void onShare(String jsonStr) {
-    }
-
-    @Override
-    public void onSetLevel(String jsonStr) {
-    }
-
+public class GalaKuaiShouManager extends PlainTraceSDKManager {
     public static void onResume(Activity activity) {
     }
 

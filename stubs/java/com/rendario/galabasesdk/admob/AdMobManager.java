@@ -2,13 +2,9 @@
 // Plain: it reaches no outside service, calls nothing back and answers neutral values.
 package com.rendario.galabasesdk.admob;
 
-import android.app.Activity;
+import stubs.PlainRewardAdSdkManager;
 
-import com.rendario.galabasesdk.utils.baseInterface.IGalaVideoRewardAdSdkManager;
-
-import java.util.Map;
-
-public class AdMobManager implements IGalaVideoRewardAdSdkManager {
+public class AdMobManager extends PlainRewardAdSdkManager {
     private static final AdMobManager instance = new AdMobManager();
 
     public static AdMobManager getInstance() {
@@ -16,21 +12,5 @@ public class AdMobManager implements IGalaVideoRewardAdSdkManager {
     }
 
     public void setUserId(String userId) {
-    }
-
-    @Override
-    public void init(Activity activity) {
-    }
-
-    @Override
-    public void initCustomMap(Map<String, String> extendInfoMap) {
-    }
-
-    @Override
-    public void preLoading(Activity activity, String channelName) {
-    }
-
-    @Override
-    public void startPlay(Activity activity) {
     }
 }

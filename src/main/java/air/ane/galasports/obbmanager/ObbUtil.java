@@ -4,6 +4,7 @@ import air.ane.gpbase.GPUpdateFunction;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Environment;
 import android.util.Log;
 
 import java.io.File;
@@ -27,10 +28,11 @@ public class ObbUtil {
     }
 
     /**
-     * 本版本的主扩展文件 &lt;obbDir&gt;/main.&lt;versionCode&gt;.&lt;包名&gt;.obb，不存在时返回 null
+     * 本版本的主扩展文件 Android/obb/&lt;包名&gt;/main.&lt;versionCode&gt;.&lt;包名&gt;.obb（外部存储），不存在时返回 null
      */
     public static String getObbMainFilePath(Activity activity, int versionCode) {
-        File obbFile = new File(activity.getObbDir(), "main." + versionCode + "." + activity.getPackageName() + ".obb");
+        String packageName = activity.getPackageName();
+        File obbFile = new File(Environment.getExternalStorageDirectory(), "Android/obb/" + packageName + "/main." + versionCode + "." + packageName + ".obb");
         return obbFile.isFile() ? obbFile.getPath() : null;
     }
 

@@ -1,12 +1,16 @@
 package com.rendario.galabasesdk.base;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 import com.unity3d.player.UnityPlayer;
+
+import stubs.server.StandInServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -46,7 +51,18 @@ public class UnityHostTest {
 
     static ActivityController<GameActivity> game;
 
+    static StandInServer server;
+
     static GameActivity startGame() {
+        if (server == null) {
+            // the game's server (log uploads, OSS...) on this machine
+            server = new StandInServer();
+            try {
+                server.start(null);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         UnityPlayer.setMessageListener((gameObject, method, message) -> toUnity.add(gameObject + "." + method + ":" + message));
         game = Robolectric.buildActivity(GameActivity.class).setup();
         return game.get();
@@ -65,7 +81,12 @@ public class UnityHostTest {
 
     /** The next message sent to Unity (its text after the game object and method). */
     static String nextMessage() throws InterruptedException {
-        String message = toUnity.poll(5, TimeUnit.SECONDS);
+        String message = null;
+        for (int i = 0; i < 100 && message == null; i++) {
+            // the SDK posts some work to the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            message = toUnity.poll(50, TimeUnit.MILLISECONDS);
+        }
         return message == null ? null : message.substring(message.indexOf(':') + 1);
     }
 

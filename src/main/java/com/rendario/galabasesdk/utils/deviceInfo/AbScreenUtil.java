@@ -7,7 +7,8 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsets;
-import android.view.WindowManager;
+
+import com.rendario.galabasesdk.base.ui.webCommunity.WebviewActivity;
 
 import java.util.List;
 
@@ -52,22 +53,6 @@ public class AbScreenUtil {
      * 沉浸式处理全面屏
      */
     public static void adaptNotchScreen(Activity activity, boolean isLandscape) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            Window window = activity.getWindow();
-            View decorView = window.getDecorView();
-            int option = View.SYSTEM_UI_FLAG_FULLSCREEN
-                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
-            decorView.setSystemUiVisibility(option);
-            window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            WindowManager.LayoutParams lp = window.getAttributes();
-            lp.layoutInDisplayCutoutMode =
-                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
-            window.setAttributes(lp);
-        }
-        if (isLandscape) {
-            View decorView = activity.getWindow().getDecorView();
-            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        }
+        WebviewActivity.adaptNotchScreen(activity, isLandscape);
     }
 }

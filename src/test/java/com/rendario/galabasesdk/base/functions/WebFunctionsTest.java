@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,12 +16,22 @@ import com.rendario.galabasesdk.R;
 import com.rendario.galabasesdk.base.ui.commonWeb.WebViewHelper;
 import com.rendario.galabasesdk.base.ui.webCommunity.WebviewActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import stubs.server.StandInServer;
+
 /** Overlay web view, community web and internal browser, from Unity's calls. */
 public class WebFunctionsTest extends GameHostTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void overlayWebOpensTalksBothWaysAndClosesItself() throws Exception {
         assertEquals("", call("gala_base_open_new_web", "{\"url\":\"http://127.0.0.1/news\",\"tag\":\"news\",\"widthRatio\":0.5,\"showCloseButton\":true}"));
@@ -46,6 +58,27 @@ public class WebFunctionsTest extends GameHostTest {
         game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(game.isFinishing());
+    }
+
+    @Test
+    public void pageSharesAWebPictureOnceItIsDownloaded() throws Exception {
+        File served = folder.newFile("goal.png");
+        try (FileOutputStream out = new FileOutputStream(served)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        StandInServer server = new StandInServer();
+        server.start(folder.getRoot());
+        call("gala_base_open_new_web", "{\"url\":\"" + server.baseUrl() + "/news\"}");
+        next();
+        WebView webView = game.findViewById(R.id.webView);
+        WebViewHelper.JavascriptSupport js = (WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
+        js.jsSupport("GALAJS_SHARE", "{\"shareWayType\":\"WeChatFriend\",\"shareType\":\"Image\",\"imageUrl\":\"" + server.baseUrl()
+                + "/goal.png\",\"content\":\"\",\"title\":\"Goal\",\"link\":\"\"}");
+        assertEquals("gala_base_sdk_share_success", next());
+        server.stop();
+        call("gala_base_close_new_web", "");
+        Uri shared = nextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(shared.toString(), shared.toString().startsWith("content://gala.soccer.base.galafileprovider/external_cache/img/"));
     }
 
     @Test
