@@ -60,7 +60,7 @@ public class UnitySdkJobsTest {
     }
 
     @Test
-    public void facebookSignInCancelledAndOtherLogins() throws Exception {
+    public void facebookSignInCancelledGoogleUnavailableAndOtherLogins() throws Exception {
         Activity game = startGame();
         call("gala_base_init_sdk", "", game);
         assertEquals("", call("gala_base_sdk_login", "FaceBook{#}Login", game));
@@ -73,6 +73,9 @@ public class UnitySdkJobsTest {
 
         assertEquals("", call("gala_base_sdk_login", "Facebook{#}Login", game));
         call("gala_base_sdk_login", "ShanYan{#}", game);
+        assertEquals("gala_base_sdk_login_fail", nextMessage());
+        // no Play services on this device: Google sign-in takes the code's own failure path
+        call("gala_base_sdk_login", "Google{#}", game);
         assertEquals("gala_base_sdk_login_fail", nextMessage());
     }
 

@@ -262,7 +262,7 @@ public class FileUtil {
         } finally {
             IoUtil.closeQuietly(in);
         }
-        String value = PropertiesReader.resolvePlaceholders(properties.getProperty(key));
+        String value = properties.getProperty(key);
         if (value == null) {
             value = "unknow";
         }
@@ -296,7 +296,7 @@ public class FileUtil {
         } finally {
             IoUtil.closeQuietly(in);
         }
-        String value = PropertiesReader.resolvePlaceholders(properties.getProperty(key));
+        String value = properties.getProperty(key);
         if (value == null) {
             value = "unknow";
         }
@@ -324,7 +324,7 @@ public class FileUtil {
         } finally {
             IoUtil.closeQuietly(in);
         }
-        String value = PropertiesReader.resolvePlaceholders(properties.getProperty(key));
+        String value = properties.getProperty(key);
         if (value == null) {
             value = "unknow";
         }

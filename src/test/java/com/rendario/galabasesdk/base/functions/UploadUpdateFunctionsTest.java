@@ -38,6 +38,8 @@ public class UploadUpdateFunctionsTest extends GameHostTest {
     @Before
     public void startServer() throws Exception {
         server.start(folder.getRoot());
+        // the client turns away a request to the URL it asked less than 500 ms ago
+        Thread.sleep(500);
     }
 
     @After
