@@ -84,12 +84,13 @@ public class NetworkFunctionsTest {
 
     @Test
     public void batchPingReportsEveryHost() throws Exception {
-        call("gala_base_batch_ping", "{\"hosts\":\"127.0.0.1{#}255.255.255.255\"}");
+        // an empty host name: ping itself refuses it, nothing is sent
+        call("gala_base_batch_ping", "{\"hosts\":\"{#}127.0.0.1\"}");
         JSONArray result = new JSONArray(message("on_base_call_back_batch_ping_result"));
-        assertEquals("127.0.0.1", result.getJSONObject(0).getString("host"));
-        assertEquals("0", result.getJSONObject(0).getString("loss"));
-        assertEquals("1", result.getJSONObject(1).getString("loss"));
-        assertEquals(-1, result.getJSONObject(1).getInt("avg"));
+        assertEquals("1", result.getJSONObject(0).getString("loss"));
+        assertEquals(-1, result.getJSONObject(0).getInt("avg"));
+        assertEquals("127.0.0.1", result.getJSONObject(1).getString("host"));
+        assertEquals("0", result.getJSONObject(1).getString("loss"));
     }
 
     @Test
