@@ -49,7 +49,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <p>
  * Call file, one line each: {@code NAME ARG...}; an argument is true/false (Boolean), a number
  * (int, or Number with a dot), 0x followed by hex digits (ByteArray, printed again after the call),
- * a JSON object/array or "quoted string" (String; \n and \" inside), or a bare word (String). The stand-in game server (started first, on 127.0.0.1 with a free port) serves the
+ * a JSON object/array or "quoted string" (String; \n and \" inside), or a bare word (String). The stand-in game server (started first, on 127.0.0.1 at the port game_config.properties chooseServer names) serves the
  * folder named by a line {@code serve FOLDER}; {@code {server}} in a line stands for its address.
  * {@code extension CLASS} loads another extension initializer (e.g. ane.gamelib.GameLib) and makes its context the one called;
  * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry;

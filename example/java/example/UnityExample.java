@@ -63,7 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code back} presses BACK;
  * {@code network-up} brings a network up; {@code gyroscope X Y Z} is a gyroscope reading. #
  * starts a comment. The stand-in game server
- * runs on 127.0.0.1 with a free port.
+ * runs on 127.0.0.1 at the port game_config.properties chooseServer names.
  */
 public class UnityExample {
     private static final LinkedBlockingQueue<String> messages = new LinkedBlockingQueue<>();

@@ -1,40 +1,19 @@
 package air.ane.log;
 
-import android.content.Context;
-import android.util.Log;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.rendario.galabasesdk.galalog.log.LogManager;
-import com.rendario.galabasesdk.galalog.log.internal.LogConfig;
-import com.rendario.galabasesdk.galalog.ta.TAManager;
-
-import org.json.JSONObject;
+import com.rendario.galabasesdk.logmanageradapter.LogManagerHelper;
 
 /**
- * Configures and starts the log system (galalog LogManager) and TA reporting from a JSON string:
- * {"serverUrl","gameType","gameVersion","channelName","packageTag"}. Returns null.
+ * Native function that accepts any arguments and always returns null to the caller.
+ * It starts the log system once, through LogManagerHelper (settings from game_config.properties).
  */
 public class LogConfigFunction implements FREFunction {
 
     @Override
     public FREObject call(FREContext context, FREObject[] args) {
-        try {
-            JSONObject json = new JSONObject(args[0].getAsString());
-            Context appContext = context.getActivity().getApplicationContext();
-            LogConfig logConfig = new LogConfig.Builder()
-                    .serverUrl(json.getString("serverUrl"))
-                    .gameType(json.optInt("gameType"))
-                    .gameVersion(json.optString("gameVersion"))
-                    .channelName(json.optString("channelName"))
-                    .packageTag(json.optString("packageTag"))
-                    .build();
-            LogManager.getInstance().init(appContext, logConfig);
-            TAManager.getInstance().init(appContext, logConfig.getGameType(), logConfig.getServerUrl());
-        } catch (Exception e) {
-            Log.e("ANE", "LogConfigFunction->" + Log.getStackTraceString(e));
-        }
+        LogManagerHelper.getInstance();
         return null;
     }
 

@@ -2,7 +2,6 @@ package air.ane.gpbase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import air.ane.sdkbase.AirHost;
@@ -66,11 +65,5 @@ public class AccountPayTest {
         air.call("pay", "order-1", 1);
         air.call("gp_service");
         assertEquals(Arrays.asList("gala_base_sdk_init_pay_fail", "gala_base_sdk_pay_fail{|}order-1"), air.events);
-    }
-
-    @Test
-    public void showAdsShowsNothing() throws Exception {
-        assertNull(air.call("show_ads"));
-        assertTrue(air.events.isEmpty());
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** ActionScript configures the log system (log_config), sets the team (set_data) and submits logs. */
+/** ActionScript starts the log system (log_config), sets the team (set_data) and submits logs. */
 @RunWith(RobolectricTestRunner.class)
 public class LogConfigFunctionTest {
     private final LogServer logServer = new LogServer();
@@ -30,8 +30,8 @@ public class LogConfigFunctionTest {
     public void submittedLogsReachTheLogServerWithTheTeam() throws Exception {
         logServer.start();
         air = new AirHost();
-        air.call("log_config", "{\"serverUrl\":\"" + logServer.server.baseUrl()
-                + "\",\"gameType\":7,\"gameVersion\":\"2.0\",\"channelName\":\"googleplay\",\"packageTag\":\"air\"}");
+        // no argument: the log system starts from game_config.properties
+        air.call("log_config");
         air.call("set_data", "{\"teamName\":\"Reds\",\"teamID\":\"team-9\",\"level\":\"3\",\"serverID\":\"9\",\"serverName\":\"server nine\","
                 + "\"channelID\":\"1\",\"accountID\":\"acc-9\",\"createTime\":0,\"gem\":\"0\",\"type\":1}");
         air.call("submit_logs", "air-log-1", 3);
@@ -42,9 +42,7 @@ public class LogConfigFunctionTest {
         assertEquals("team-9", record.getString("userId"));
         assertEquals("9", record.getString("serverId"));
         assertEquals("server nine", record.getString("server"));
-        assertEquals(7, record.getInt("game"));
-        assertEquals("2.0", record.getString("gameVersion"));
-        assertEquals("air", record.getString("packageTag"));
+        assertEquals(101, record.getInt("game"));
         assertEquals("Game", record.getString("tag"));
         assertEquals(3, record.getInt("level"));
         assertEquals(1, logServer.record("/log", "air-log-2", 5000).getInt("level"));

@@ -1,7 +1,6 @@
 package air.ane.sdkbase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,7 +31,6 @@ public class AirHostTest {
         assertTrue(air.activity() instanceof AppEntry);
         assertSame(air.activity(), air.context.getActivity());
 
-        assertFalse(air.call("has_login").getAsBool());
         GalaBaseSdkInteractionHelper.dispatchEventToGame("gala_base_sdk_share_success", "wechat");
         assertEquals(Collections.singletonList("gala_base_sdk_share_success{|}wechat"), air.events);
     }

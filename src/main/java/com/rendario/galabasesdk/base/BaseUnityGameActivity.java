@@ -41,7 +41,7 @@ public abstract class BaseUnityGameActivity extends UnityPlayerActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(newBase);
-        lifecycleManager.attachBaseContext(this);
+        lifecycleManager.attachBaseContext(newBase);
     }
 
     @Override

@@ -20,6 +20,8 @@ import com.rendario.galabasesdk.utils.appinfo.GalaRestartService;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.rendario.galabasesdk.utils.ui.GalaBaseExitActivity;
 
+import example.UnityInitActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,25 +45,6 @@ import java.util.zip.ZipOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = GalaBaseApplication.class)
 public class UnityDeviceJobsTest {
-    /** The game's launcher: the SDK's start. */
-    public static class Launcher extends GalaBaseInitActivity {
-        @Override
-        public void doWhenActivityDuplicate() {
-        }
-
-        @Override
-        public void doWhenActivityNormal() {
-        }
-
-        @Override
-        public void initSplashData() {
-        }
-
-        @Override
-        public void initGame() {
-        }
-    }
-
     @After
     public void tearDown() {
         UnityHostTest.stopGame();
@@ -127,7 +110,7 @@ public class UnityDeviceJobsTest {
     public void startWayAndBridges() throws Exception {
         SharedPreferenceManager.putBoolean("agreements_approved", true, org.robolectric.RuntimeEnvironment.getApplication());
         UnityHostTest.startGame();
-        Robolectric.buildActivity(Launcher.class, new Intent().setData(Uri.parse("game://open?galalinkdata=team_7"))).create();
+        Robolectric.buildActivity(UnityInitActivity.class, new Intent().setData(Uri.parse("game://open?galalinkdata=team_7"))).create();
         assertEquals("gala_base_start_way_callback{|}team_7", nextMessage());
         Activity game = UnityHostTest.game.get();
         assertEquals("team_7", call("gala_base_app_start_way", "getAndClearData", game));

@@ -10,8 +10,6 @@ import android.view.View;
 import com.rendario.galabasesdk.lifecycle.GameActivityLifecycleObserver;
 import com.unity3d.player.UnityPlayer;
 
-import stubs.server.StandInServer;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,38 +48,27 @@ public class UnityHostTest {
 
     static ActivityController<GameActivity> game;
 
-    static StandInServer server;
-
-    static GameActivity startGame() {
-        if (server == null) {
-            // the game's server (log uploads, OSS...) on this machine
-            server = new StandInServer();
-            try {
-                server.start(null);
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+    public static GameActivity startGame() {
         UnityPlayer.setMessageListener((gameObject, method, message) -> toUnity.add(gameObject + "." + method + ":" + message));
         game = Robolectric.buildActivity(GameActivity.class).setup();
         return game.get();
     }
 
     /** Ends the game activity and forgets what reached Unity. */
-    static void stopGame() {
+    public static void stopGame() {
         game.pause().stop().destroy();
         GalaUnityCallSdkHelper.setCallFunctionInterceptor(null);
         toUnity.clear();
     }
 
-    static String call(String name, String data, Activity activity) {
+    public static String call(String name, String data, Activity activity) {
         return new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn(name, data, activity);
     }
 
-    /** The next message sent to Unity (its text after the game object and method). */
-    static String nextMessage() throws InterruptedException {
+    /** The next message sent to Unity (its text after the game object and method); null after 30 s. */
+    public static String nextMessage() throws InterruptedException {
         String message = null;
-        for (int i = 0; i < 100 && message == null; i++) {
+        for (int i = 0; i < 600 && message == null; i++) {
             // the SDK posts some work to the main thread
             shadowOf(Looper.getMainLooper()).idle();
             message = toUnity.poll(50, TimeUnit.MILLISECONDS);

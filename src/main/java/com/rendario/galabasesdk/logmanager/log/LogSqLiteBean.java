@@ -64,10 +64,6 @@ public class LogSqLiteBean {
         this.endTime = endTime;
     }
 
-    public int getLogUploadStatus() {
-        return logUploadStatus;
-    }
-
     public void setLogUploadStatus(int logUploadStatus) {
         this.logUploadStatus = logUploadStatus;
     }

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
-
-import com.rendario.galabasesdk.base.GalaBaseApplication;
-import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
-import com.rendario.galabasesdk.base.UnityHostTest;
 import com.rendario.galabasesdk.galalog.LogServer;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
 
@@ -16,33 +11,21 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import stubs.server.StandInServer;
 
 /** Unity's log calls: gala_base_sdk_log (stored, then uploaded on the minute tick) and TA events. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = GalaBaseApplication.class)
-public class GalaLogFunctionsTest {
+public class GalaLogFunctionsTest extends GameHostTest {
     private final LogServer logServer = new LogServer();
-    private Activity game;
 
     @Before
-    public void startGame() throws Exception {
+    public void startLogServer() throws Exception {
         logServer.start();
-        game = Robolectric.buildActivity(UnityHostTest.GameActivity.class).setup().get();
     }
 
     @After
     public void stop() {
         logServer.stop();
-    }
-
-    private String call(String name, String data) {
-        return new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn(name, data, game);
     }
 
     @Test

@@ -1,45 +1,26 @@
 package com.rendario.galabasesdk.base.functions;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
-import com.rendario.galabasesdk.base.GalaBaseApplication;
-import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
-import com.rendario.galabasesdk.base.UnityHostTest;
 import com.rendario.galabasesdk.galalog.LogServer;
-import com.unity3d.player.UnityPlayer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 /** Unity's network checks, run with the ping binary against this machine (127.0.0.1). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = GalaBaseApplication.class)
-public class NetworkFunctionsTest {
+public class NetworkFunctionsTest extends GameHostTest {
     private final LogServer logServer = new LogServer();
-    private final LinkedBlockingQueue<String> toUnity = new LinkedBlockingQueue<>();
-    private Activity game;
 
     @Before
-    public void startGame() throws Exception {
+    public void startLogServer() throws Exception {
         logServer.start();
-        UnityPlayer.setMessageListener((gameObject, method, message) -> toUnity.add(message));
-        game = Robolectric.buildActivity(UnityHostTest.GameActivity.class).setup().get();
     }
 
     @After
@@ -47,13 +28,9 @@ public class NetworkFunctionsTest {
         logServer.stop();
     }
 
-    private String call(String name, String data) {
-        return new GalaUnityCallSdkHelper().onUnityGALASDKBaseCallNativeWithReturn(name, data, game);
-    }
-
     /** The payload of the next message to Unity named name. */
     private String message(String name) throws InterruptedException {
-        for (String message; (message = toUnity.poll(30, TimeUnit.SECONDS)) != null; ) {
+        for (String message; (message = next()) != null; ) {
             if (message.startsWith(name + "{|}")) {
                 return message.substring(name.length() + 3);
             }
