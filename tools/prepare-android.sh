@@ -9,13 +9,18 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=${1:-target}
+# R sources are written afresh: a package that moves between aapt and aar_r.py leaves no old copy
+rm -rf $T/generated-sources/r $T/generated-sources/aar-r
 mkdir -p $T/classes $T/generated-sources/r $T/generated-sources/aar-r $T/native
-# AARs whose own resources the code shows (Play services' availability dialog): packed with the app's
-RES_AARS="play-services-base play-services-basement"
+# AARs whose own resources the code shows (Play services' availability dialog) or whose attributes
+# the app's layouts set (ConstraintLayout's constraints): packed with the app's
+RES_AARS="play-services-base play-services-basement constraintlayout"
 res_dirs=() res_pkgs=""
 for a in $RES_AARS; do
   d=$T/aar-res/$a
   rm -rf "$d" && mkdir -p "$d" && unzip -qo $T/aars/$a-*.aar 'res/*' AndroidManifest.xml -d "$d"
+  # Debian's aapt takes no format on a framework attribute that a styleable names
+  sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/' "$d"/res/values/*.xml
   res_dirs+=(-S "$d/res")
   res_pkgs="$res_pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done

@@ -2,13 +2,17 @@ package air.ane.sdkbase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,7 +35,7 @@ import java.time.Duration;
 
 import stubs.server.StandInServer;
 
-/** The program's start from its launcher: agreement chain (permission switch 3 from the server) → AppEntry. */
+/** The program's start from its launcher: agreement chain (permission switch 3 from the server or the SDK config) → AppEntry. */
 @RunWith(RobolectricTestRunner.class)
 public class InitActivityTest {
     private final StandInServer server = new StandInServer();
@@ -75,8 +79,21 @@ public class InitActivityTest {
         return found;
     }
 
-    private static void clickAndSettle(View view) {
-        view.performClick();
+    private static Rect placeOf(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Taps the centre of the view's place in its window, as a finger does, and lets the screens settle. */
+    private static void tapAndSettle(View view) {
+        Rect place = placeOf(view);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, place.exactCenterX(), place.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
@@ -90,9 +107,9 @@ public class InitActivityTest {
         Activity activity = launch();
         waitForView(activity, R.id.agreement1Tv);
         assertEquals("POST", server.await("/configC/pt/client", 0).method);
-        clickAndSettle(lastView(activity.getWindow().getDecorView(), R.id.positiveButton));
+        tapAndSettle(lastView(activity.getWindow().getDecorView(), R.id.positiveButton));
         waitForView(activity, R.id.itemRv);
-        clickAndSettle(lastView(activity.getWindow().getDecorView(), R.id.positiveButton));
+        tapAndSettle(lastView(activity.getWindow().getDecorView(), R.id.positiveButton));
 
         assertEquals(AppEntry.class.getName(), startedClass(activity));
         assertTrue(activity.isFinishing());
@@ -113,12 +130,16 @@ public class InitActivityTest {
     }
 
     @Test
-    public void refusingTwiceExits() throws Exception {
+    public void firstStartWithServerDownShowsAgreementAndRefusingTwiceExits() throws Exception {
+        server.stop();
         Activity activity = launch();
         waitForView(activity, R.id.agreement1Tv);
-        clickAndSettle(lastView(activity.getWindow().getDecorView(), R.id.negativeButton));
+        View refuse = lastView(activity.getWindow().getDecorView(), R.id.negativeButton);
+        assertFalse(Rect.intersects(placeOf(refuse), placeOf(lastView(activity.getWindow().getDecorView(), R.id.positiveButton))));
+        tapAndSettle(refuse);
         View confirmRefuse = waitForView(activity, R.id.negativeButton);
-        clickAndSettle(confirmRefuse);
+        assertNotSame(refuse, confirmRefuse);
+        tapAndSettle(confirmRefuse);
 
         assertEquals(GalaBaseExitActivity.class.getName(), startedClass(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
