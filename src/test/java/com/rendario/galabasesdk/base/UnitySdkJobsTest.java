@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -112,6 +113,14 @@ public class UnitySdkJobsTest {
         }
         assertEquals(Arrays.asList("onEvent {\"traceWayType\":\"ALL\",\"traceType\":\"OnEvent\",\"eventId\":\"goal\"}",
                 "onSetLevel {\"traceWayType\":\"TalkingData\",\"traceType\":\"OnSetLevel\",\"level\":\"3\"}"), traced);
+    }
+
+    @Test
+    public void withoutTheAdAndRecordingModulesTheCodeGivesItsOwnAnswers() {
+        Activity game = startGame();
+        assertEquals("false", call("gala_base_ad_reward_video", "{\"actionName\":\"InitForRewardVideo\"}", game));
+        assertEquals("", call("gala_base_start_recording", "", game));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("未集成录屏相关模块")));
     }
 
     @Test

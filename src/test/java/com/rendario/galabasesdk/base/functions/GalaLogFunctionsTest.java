@@ -3,14 +3,29 @@ package com.rendario.galabasesdk.base.functions;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.util.Log;
 
 import com.rendario.galabasesdk.galalog.LogServer;
+import com.rendario.galabasesdk.galalog.logcat.LogcatManager;
 import com.rendario.galabasesdk.galalog.ta.TAManager;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.zip.ZipInputStream;
 
 import stubs.server.StandInServer;
 
@@ -30,6 +45,7 @@ public class GalaLogFunctionsTest extends GameHostTest {
 
     @Test
     public void unityLogIsUploadedGzippedOnTheMinuteTick() throws Exception {
+        call("gala_base_sdk_update_userinfo", "{\"type\":\"enterServer\",\"roleId\":\"r-9\",\"zoneId\":\"2\"}");
         assertEquals("", call("gala_base_sdk_log",
                 "{\"logWayType\":\"GalaLog\",\"logType\":\"Warning\",\"logContent\":\"unity-warn-1\",\"extraInfos\":\"from unity\"}"));
         LogServer.uploadTick();
@@ -39,6 +55,7 @@ public class GalaLogFunctionsTest extends GameHostTest {
         assertEquals(2, record.getInt("level"));
         assertEquals("from unity", record.getString("extraInfos"));
         assertEquals("1/1", record.getString("logIndex"));
+        assertEquals("r-9", record.getString("userId"));
         StandInServer.Received request = logServer.server.await("/log", 0);
         assertEquals("gzip", request.header("Content-Encoding"));
         assertNotNull(request.header("sendTimestamp"));
@@ -60,6 +77,35 @@ public class GalaLogFunctionsTest extends GameHostTest {
         Thread.sleep(1000);
         long sent = logServer.server.received().stream().filter(r -> r.bodyText().contains("unity-error-1")).count();
         assertEquals(2, sent);
+    }
+
+    @Test
+    public void logcatLinesGoToXlogFilesThatTheNextStartUploads() throws Exception {
+        startLogcat();
+        Log.i("Game", "logcat-line-1");
+        File xlog = new File(game.getExternalFilesDir(null), "GalaLog/Log_" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()) + ".xlog");
+        for (int i = 0; i < 100 && !(xlog.exists() && new String(Files.readAllBytes(xlog.toPath())).contains("logcat-line-1")); i++) {
+            Thread.sleep(100);
+        }
+        startLogcat();
+        StandInServer.Received upload = null;
+        for (int i = 0; i < 100 && upload == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            upload = logServer.server.received().stream().filter(r -> r.path.startsWith("/oss/devicelog-")).findFirst().orElse(null);
+            Thread.sleep(100);
+        }
+        ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(upload.body));
+        assertEquals(xlog.getName(), zip.getNextEntry().getName());
+        assertTrue(new String(zip.readAllBytes()).contains("[XLog] I/Game: logcat-line-1"));
+    }
+
+    /** The game starts (once a process) logcat capture with xlog files; its whitelist answer comes on the main thread. */
+    private void startLogcat() throws Exception {
+        ReflectionHelpers.setStaticField(LogcatManager.class, "logcatManager", null);
+        LogcatManager.init(game, true);
+        logServer.server.await("/ossC/getDeviceLogOss", 5000);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

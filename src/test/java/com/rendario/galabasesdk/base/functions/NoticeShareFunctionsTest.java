@@ -41,9 +41,9 @@ public class NoticeShareFunctionsTest extends GameHostTest {
     @Test
     public void pushTokenCallSetsUpTheChannelFromTheSecondCallOn() {
         ShadowNotificationManager notifications = shadowOf(game.getSystemService(NotificationManager.class));
-        assertEquals("", call("gala_base_get_device_push_token", ""));
+        assertEquals("false", call("gala_base_get_device_push_token", ""));
         assertEquals(0, notifications.getNotificationChannels().size());
-        assertEquals("", call("gala_base_get_device_push_token", ""));
+        assertEquals("false", call("gala_base_get_device_push_token", ""));
         assertEquals("Gala Soccer", notifications.getNotificationChannels().get(0).getName().toString());
     }
 
