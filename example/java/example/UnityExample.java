@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.view.KeyEvent;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
@@ -36,6 +37,7 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -58,7 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code {files}} and {@code {server}} stand for the app's files folder and the stand-in server's
  * address. The player's and the device's part: {@code result CODE} leaves the page the SDK last
  * started for a result (a sign-in page, say) with that result code ({@code result CODE FILE TYPE}:
- * handing back that file, e.g. from a picker); {@code permission granted|denied} answers the
+ * handing back that file, e.g. from a picker; {@code result CODE FILE}: a camera writing that file where
+ * it was asked to); {@code permission granted|denied} answers the
  * game's last permission request; {@code alarms} lets every scheduled alarm fire;
  * {@code back} presses BACK;
  * {@code network-up} brings a network up; {@code gyroscope X Y Z} is a gyroscope reading. #
@@ -131,6 +134,13 @@ public class UnityExample {
                     ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                     if (request != null) {
                         String[] result = data.split(" ");
+                        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                        if (output != null && result.length > 1) {
+                            // a camera: it writes what it takes (here that file) where it was asked to
+                            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                                Files.copy(Paths.get(result[1]), out);
+                            }
+                        }
                         shadowOf(activity).receiveResult(request.intent, Integer.parseInt(result[0]), result.length < 3 ? null : new Intent()
                                 .setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", new File(result[1])), result[2]));
                         break;

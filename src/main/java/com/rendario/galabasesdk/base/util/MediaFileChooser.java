@@ -230,10 +230,16 @@ public class MediaFileChooser {
                 break;
             }
             case VIDEO_FROM_CAMERA: { // 视频
-                // Only a target file name is prepared here. The file's existence is what the
-                // result handler checks before reporting success.
+                // The camera writes the video to this file, as for the photo above; the result
+                // handler checks that it exists before reporting success.
                 videoFromCameraFile = createMediaFile(activity, ".video");
                 intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
+                try {
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, GalaFileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", videoFromCameraFile));
+                } catch (Exception ex) {
+                    GalaLogManager.e(ex);
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(videoFromCameraFile));
+                }
                 break;
             }
         }

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 
@@ -58,6 +59,18 @@ public class MediaFunctionsTest extends GameHostTest {
         String message = next();
         assertTrue(message, message.startsWith("gala_base_get_media_files_success{|}file:///") && message.endsWith(".mp4"));
         assertEquals("frames", new String(Files.readAllBytes(new File(Uri.parse(message.split("\\{\\|\\}")[1]).getPath()).toPath())));
+
+        // the camera records into the file the SDK hands it
+        call("gala_base_get_media_files", "VIDEO_FROM_CAMERA");
+        ShadowActivity.IntentForResult camera = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.intent.getAction());
+        try (OutputStream out = game.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write("take".getBytes());
+        }
+        shadowOf(game).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        message = next();
+        assertTrue(message, message.startsWith("gala_base_get_media_files_success{|}file:///") && message.endsWith(".video"));
+        assertEquals("take", new String(Files.readAllBytes(new File(Uri.parse(message.split("\\{\\|\\}")[1]).getPath()).toPath())));
     }
 
     @Test
