@@ -87,6 +87,8 @@ public class GalaLogFunctionsTest extends GameHostTest {
         for (int i = 0; i < 100 && !(xlog.exists() && new String(Files.readAllBytes(xlog.toPath())).contains("logcat-line-1")); i++) {
             Thread.sleep(100);
         }
+        // the next start, past the client's 500 ms guard against repeating a request
+        Thread.sleep(600);
         startLogcat();
         StandInServer.Received upload = null;
         for (int i = 0; i < 100 && upload == null; i++) {
