@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Unpacks each AAR's classes (classes.jar and libs/*.jar) into the class folder and writes an R
-class for the AAR's package from its R.txt, with unique non-zero ids counting up from 0x7e000001.
+class for the AAR's package from its R.txt, with a unique non-zero id per (type, name) counting up
+from 0x7e000001.
 Usage: aar_r.py AAR_DIR CLASSES_DIR R_SOURCE_DIR [PACKAGES_WHOSE_R_AAPT_WRITES (colon-separated)]"""
 import io, os, re, sys, zipfile
 
@@ -21,21 +22,26 @@ def unpack(jar_bytes):
 
 
 def write_r(package, r_txt):
-    ids, types = {}, {}
+    ids, types, attr_at = {}, {}, {}
     rows = [line.split(None, 3) for line in r_txt.splitlines() if line.strip()]
     for kind, rtype, name, value in rows:
         if kind == 'int' and rtype != 'styleable':
-            ids[value] = ids.get(value) or next_id[0]
+            ids[rtype, name] = next_id[0]
             next_id[0] += 1
+        elif kind == 'int[]':
+            array = name
+        elif name.startswith(array + '_'):
+            attr_at[array, int(value)] = ('attr', name[len(array) + 1:])
     for kind, rtype, name, value in rows:
         if kind == 'int[]':
             vals = [v.strip() for v in value.strip('{} ').split(',') if v.strip()]
-            value = 'new int[]{' + ', '.join(hex(ids[v]) if v in ids else v for v in vals) + '}'
+            value = 'new int[]{' + ', '.join(hex(ids[attr_at.get((name, i))]) if attr_at.get((name, i)) in ids else v
+                                            for i, v in enumerate(vals)) + '}'
             decl = 'public static final int[] %s = %s;' % (name, value)
         elif rtype == 'styleable':
             decl = 'public static final int %s = %s;' % (name, value)
         else:
-            decl = 'public static final int %s = %s;' % (name, hex(ids[value]))
+            decl = 'public static final int %s = %s;' % (name, hex(ids[rtype, name]))
         types.setdefault(rtype, []).append(decl)
     body = ''.join('  public static final class %s {\n%s  }\n' % (t, ''.join('    %s\n' % d for d in decls))
                    for t, decls in types.items())

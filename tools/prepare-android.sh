@@ -12,15 +12,19 @@ T=${1:-target}
 # R sources are written afresh: a package that moves between aapt and aar_r.py leaves no old copy
 rm -rf $T/generated-sources/r $T/generated-sources/aar-r
 mkdir -p $T/classes $T/generated-sources/r $T/generated-sources/aar-r $T/native
-# AARs whose own resources the code shows (Play services' availability dialog) or whose attributes
-# the app's layouts set (ConstraintLayout's constraints): packed with the app's
-RES_AARS="play-services-base play-services-basement constraintlayout"
+# AARs whose own resources the code shows (Play services' availability dialog, the Facebook screens
+# with their AppCompat themes and card views) or whose attributes the app's layouts set
+# (ConstraintLayout's constraints): packed with the app's, each named by its full file name
+RES_AARS="play-services-base-18.0.1 play-services-basement-18.2.0 constraintlayout-2.1.4
+  facebook-common-16.0.0 appcompat-1.6.1 appcompat-resources-1.6.1 core-1.9.0 cardview-1.0.0"
 res_dirs=() res_pkgs=""
 for a in $RES_AARS; do
   d=$T/aar-res/$a
-  rm -rf "$d" && mkdir -p "$d" && unzip -qo $T/aars/$a-*.aar 'res/*' AndroidManifest.xml -d "$d"
+  rm -rf "$d" && mkdir -p "$d" && unzip -qo $T/aars/$a.aar 'res/*' AndroidManifest.xml -d "$d"
   # Debian's aapt takes no format on a framework attribute that a styleable names
   sed -i 's/<attr format="[^"]*" name="android:/<attr name="android:/' "$d"/res/values/*.xml
+  # nor knows android:lStar (API 31; its framework-res is API 29)
+  sed -i '/<attr name="android:lStar"\/>/d' "$d"/res/values/*.xml
   res_dirs+=(-S "$d/res")
   res_pkgs="$res_pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
 done

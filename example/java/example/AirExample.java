@@ -23,12 +23,14 @@ import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -58,6 +60,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AirExample {
     private static final LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
     private static final Map<ActivityController<?>, Intent> running = new LinkedHashMap<>();
+    private static final Map<Intent, Activity> callers = new HashMap<>();
 
     public static void run(String callsPath) throws Exception {
         FREContext.setStatusEventListener((context, code, level) -> events.add(code + " " + level));
@@ -137,12 +140,16 @@ public class AirExample {
         }
     }
 
-    /** As Android: creates the activity an explicit intent names and runs it up to resumed. */
+    /** As Android: creates the activity an explicit intent names, with its caller if a result is wanted, and runs it up to resumed. */
     private static void launch(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         System.out.println("  start " + type.getName());
-        running.put(Robolectric.buildActivity(type, intent).setup(), intent);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (callers.containsKey(intent)) {
+            shadowOf(controller.get()).setCallingActivity(callers.get(intent).getComponentName());
+        }
+        running.put(controller.setup(), intent);
     }
 
     private static Activity current() {
@@ -170,6 +177,11 @@ public class AirExample {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
+                // the same start with its request code: one >= 0 wants a result, for the activity in front
+                ShadowActivity.IntentForResult start = current() == null ? null : shadowOf(current()).getNextStartedActivityForResult();
+                if (start != null && start.intent == next && start.requestCode >= 0) {
+                    callers.put(next, (Activity) new ArrayList<>(running.keySet()).get(running.size() - 1).get());
+                }
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                     try {
                         launch(next);
@@ -202,10 +214,10 @@ public class AirExample {
         }
     }
 
-    /** Hands an activity's result to the AIR activity when it had asked for one. */
+    /** Hands an activity's result to its caller (or the AIR activity) when it had asked for one. */
     private static void giveResult(Intent started, int resultCode, Intent data) {
         try {
-            shadowOf(current()).receiveResult(started, resultCode, data);
+            shadowOf(callers.getOrDefault(started, current())).receiveResult(started, resultCode, data);
         } catch (RuntimeException notForResult) {
             // started without a result wanted
         }

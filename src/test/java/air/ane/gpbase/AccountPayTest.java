@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import air.ane.sdkbase.AirHost;
 
+import android.app.Dialog;
+
 import com.facebook.AccessToken;
+import com.facebook.internal.WebDialog;
 import com.rendario.galabasesdk.utils.Interaction.GalaBaseSdkInteractionHelper;
 
 import org.junit.After;
@@ -14,13 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Account, Facebook, payment and ads on the AIR path. Here Play services are missing and
- * Facebook's screens cannot be shown, so each job ends on the code's own failed or cancelled path.
+ * Account, Facebook, payment and ads on the AIR path. Here Play services and the Facebook app are
+ * missing, so each job ends on the code's own failed or cancelled path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPayTest {
@@ -42,6 +46,12 @@ public class AccountPayTest {
     public void loginLogoutAndHasLogin() throws Exception {
         air.call("login", "Google");
         air.call("login", "Facebook");
+        // Facebook's sign-in page is shown until the player closes it
+        Dialog page = ShadowDialog.getLatestDialog();
+        assertTrue(page instanceof WebDialog && page.isShowing());
+        assertEquals(Collections.singletonList("gala_base_sdk_login_fail"), air.events);
+        page.onBackPressed();
+        air.settle(1);
         assertEquals(Arrays.asList("gala_base_sdk_login_fail", "gala_base_sdk_login_fail{|}"), air.events);
         assertFalse(air.call("has_login").getAsBool());
 

@@ -24,6 +24,7 @@ import com.rendario.soccer.channel.GalaSDKExtension;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class AirHost {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), false);
         settle(2);
         FREExtension extension = new GalaSDKExtension();
         extension.initialize();
@@ -95,9 +96,11 @@ public class AirHost {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                // the same start: a request code >= 0 wants a result
+                ShadowActivity.IntentForResult start = activity() == null ? null : shadowOf(activity()).getNextStartedActivityForResult();
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
                     try {
-                        launch(next);
+                        launch(next, start != null && start.intent == next && start.requestCode >= 0);
                     } catch (RuntimeException cannotShow) {
                         // a library screen whose resources are not packaged here: backed out of
                         giveResult(next, Activity.RESULT_CANCELED, null);
@@ -135,11 +138,15 @@ public class AirHost {
         SDKData.context = null;
     }
 
-    private void launch(Intent intent) {
+    private void launch(Intent intent, boolean forResult) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            running.put(Robolectric.buildActivity(type, intent).setup(), intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (forResult) {
+                shadowOf(controller.get()).setCallingActivity(activity().getComponentName());
+            }
+            running.put(controller.setup(), intent);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
