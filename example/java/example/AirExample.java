@@ -36,6 +36,7 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import stubs.server.StandInServer;
 
@@ -52,8 +53,12 @@ import static org.robolectric.Shadows.shadowOf;
  * a JSON object/array or "quoted string" (String; \n and \" inside), or a bare word (String). The stand-in game server (started first, on 127.0.0.1 at the port game_config.properties chooseServer names) serves the
  * folder named by a line {@code serve FOLDER}; {@code {server}} in a line stands for its address.
  * {@code extension CLASS} loads another extension initializer (e.g. ane.gamelib.GameLib) and makes its context the one called;
- * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry;
- * {@code wait MS} keeps the looper running that long; # starts a comment.
+ * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry
+ * ({@code result REQUEST RESULT FILE TYPE}: handing back that file, e.g. from a picker; {@code {files}}
+ * stands for the app's files folder); the device's other lines ({@code wait MS},
+ * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code network-up},
+ * {@code gyroscope X Y Z}) are the ones {@link Device} plays; # starts a comment. What the server
+ * received is printed at the end.
  */
 public class AirExample {
     private static final LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
@@ -78,6 +83,7 @@ public class AirExample {
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
                 Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
         installProviders(app);
+        Device.setUp(app);
         launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(700);
         System.out.println("running: " + current());
@@ -86,7 +92,7 @@ public class AirExample {
         Map<String, FREFunction> functions = context.getFunctions();
         System.out.println("functions: " + new TreeSet<>(functions.keySet()));
         for (String line : lines) {
-            line = line.trim().replace("{server}", serverUrl);
+            line = line.trim().replace("{server}", serverUrl).replace("{files}", app.getFilesDir().getPath());
             if (line.isEmpty() || line.startsWith("#") || line.startsWith("serve ")) {
                 continue;
             }
@@ -100,14 +106,16 @@ public class AirExample {
                 case "result":
                     String[] code = word[1].split("\\s+");
                     System.out.println("result " + word[1]);
-                    ((AirActivity) current()).onActivityResult(Integer.parseInt(code[0]), Integer.parseInt(code[1]), null);
+                    ((AirActivity) current()).onActivityResult(Integer.parseInt(code[0]), Integer.parseInt(code[1]),
+                            code.length < 4 ? null : Device.picked(code[2], code[3]));
                     settle(700);
-                    continue;
-                case "wait":
-                    settle(Long.parseLong(word[1]));
                     continue;
                 default:
                     break;
+            }
+            List<Activity> activities = running.keySet().stream().map(c -> (Activity) c.get()).collect(Collectors.toList());
+            if (Device.play(word[0], word.length > 1 ? word[1] : "", current(), activities, AirExample::settle)) {
+                continue;
             }
             FREObject[] args = parseArgs(word.length > 1 ? word[1] : "");
             System.out.println("call " + line);
@@ -125,6 +133,7 @@ public class AirExample {
             }
             settle(700);
         }
+        Device.printReceived(server);
         server.stop();
     }
 

@@ -1,25 +1,14 @@
 package example;
 
 import android.app.Activity;
-import android.app.AlarmManager;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.hardware.SensorManager;
-import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.os.BatteryManager;
-import android.view.KeyEvent;
 import android.os.Looper;
 import android.provider.MediaStore;
-
-import androidx.core.content.FileProvider;
 
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
@@ -28,23 +17,17 @@ import com.unity3d.player.UnityPlayer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Arrays;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import stubs.server.StandInServer;
 
@@ -61,17 +44,15 @@ import static org.robolectric.Shadows.shadowOf;
  * address. The player's and the device's part: {@code result CODE} leaves the page the SDK last
  * started for a result (a sign-in page, say) with that result code ({@code result CODE FILE TYPE}:
  * handing back that file, e.g. from a picker; {@code result CODE FILE}: a camera writing that file where
- * it was asked to); {@code permission granted|denied} answers the
- * game's last permission request; {@code alarms} lets every scheduled alarm fire;
- * {@code back} presses BACK;
- * {@code network-up} brings a network up; {@code gyroscope X Y Z} is a gyroscope reading. #
- * starts a comment. The stand-in game server
- * runs on 127.0.0.1 at the port game_config.properties chooseServer names.
+ * it was asked to); the other lines of that part ({@code wait MS},
+ * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code network-up},
+ * {@code gyroscope X Y Z}) are the ones {@link Device} plays. # starts a comment. The stand-in game
+ * server runs on 127.0.0.1 at the port game_config.properties chooseServer names; what it received
+ * is printed at the end.
  */
 public class UnityExample {
     private static final LinkedBlockingQueue<String> messages = new LinkedBlockingQueue<>();
     private static final List<ActivityController<?>> running = new ArrayList<>();
-    private static Sensor gyroscope;
 
     public static void run(String callsPath) throws Exception {
         StandInServer server = new StandInServer();
@@ -82,15 +63,11 @@ public class UnityExample {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
-        // a device with a battery (80 %, 31.5 °C) and a gyroscope
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
-                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315));
-        gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
-        shadowOf(app.getSystemService(SensorManager.class)).addSensor(gyroscope);
+        Device.setUp(app);
         // a player who accepted the user agreement before
         SharedPreferenceManager.putBoolean("agreements_approved", true, app);
         launch(new Intent(app, UnityInitActivity.class).setData(Uri.parse("galagame://open?galalinkdata=invite_team_42")));
-        settle();
+        settle(700);
         Activity game = running.stream().map(c -> (Activity) c.get()).filter(a -> a instanceof UnityGameActivity).findFirst().get();
         System.out.println("running: " + game.getClass().getName());
         for (String line : Files.readAllLines(Paths.get(callsPath))) {
@@ -100,7 +77,13 @@ public class UnityExample {
             int space = line.indexOf(' ');
             String name = space < 0 ? line : line.substring(0, space);
             String data = space < 0 ? "" : line.substring(space + 1).replace("{files}", game.getFilesDir().getPath()).replace("{server}", server.baseUrl());
-            if (device(name, data.trim(), game)) {
+            if (name.equals("result")) {
+                result(data.trim());
+                settle(700);
+                continue;
+            }
+            List<Activity> activities = running.stream().map(c -> (Activity) c.get()).collect(Collectors.toList());
+            if (Device.play(name, data.trim(), game, activities, UnityExample::settle)) {
                 continue;
             }
             System.out.println("call " + name + " " + data);
@@ -111,9 +94,31 @@ public class UnityExample {
                 // what reaches C# as an exception of the call
                 System.out.println("  threw: " + e);
             }
-            settle();
+            settle(700);
         }
+        Device.printReceived(server);
         server.stop();
+    }
+
+    /** The player leaves the page last started for a result with CODE (and FILE: a picker's or a camera's). */
+    private static void result(String data) throws Exception {
+        System.out.println("result " + data);
+        for (int i = running.size() - 1; i >= 0; i--) {
+            Activity activity = (Activity) running.get(i).get();
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            if (request != null) {
+                String[] result = data.split(" ");
+                Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null && result.length > 1) {
+                    // a camera: it writes what it takes (here that file) where it was asked to
+                    try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                        Files.copy(Paths.get(result[1]), out);
+                    }
+                }
+                shadowOf(activity).receiveResult(request.intent, Integer.parseInt(result[0]), result.length < 3 ? null : Device.picked(result[1], result[2]));
+                break;
+            }
+        }
     }
 
     /** As Android: creates the activity an explicit intent names and runs it up to resumed. */
@@ -124,91 +129,16 @@ public class UnityExample {
         running.add(Robolectric.buildActivity(type, intent).setup());
     }
 
-    /** The player's and the device's part: the lines that are not calls. */
-    private static boolean device(String name, String data, Activity game) throws Exception {
-        switch (name) {
-            case "result":
-                // the player leaves the page last started for a result, with this result code
-                for (int i = running.size() - 1; i >= 0; i--) {
-                    Activity activity = (Activity) running.get(i).get();
-                    ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-                    if (request != null) {
-                        String[] result = data.split(" ");
-                        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-                        if (output != null && result.length > 1) {
-                            // a camera: it writes what it takes (here that file) where it was asked to
-                            try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-                                Files.copy(Paths.get(result[1]), out);
-                            }
-                        }
-                        shadowOf(activity).receiveResult(request.intent, Integer.parseInt(result[0]), result.length < 3 ? null : new Intent()
-                                .setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".galafileprovider", new File(result[1])), result[2]));
-                        break;
-                    }
-                }
-                break;
-            case "permission":
-                // the player answers the game's last permission request: granted or denied
-                ShadowActivity.PermissionsRequest asked = shadowOf(game).getLastRequestedPermission();
-                if ("granted".equals(data)) {
-                    shadowOf(game.getApplication()).grantPermissions(asked.requestedPermissions);
-                }
-                int[] answers = new int[asked.requestedPermissions.length];
-                Arrays.fill(answers, "granted".equals(data) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                ReflectionHelpers.callInstanceMethod(Activity.class, game, "dispatchRequestPermissionsResult",
-                        ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, new Intent()
-                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
-                                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers)));
-                break;
-            case "alarms":
-                // the time of every scheduled alarm comes; the notifications shown are printed
-                ShadowAlarmManager alarms = shadowOf(game.getSystemService(AlarmManager.class));
-                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
-                    alarms.fireAlarm(alarm);
-                }
-                shadowOf(Looper.getMainLooper()).idle();
-                for (Notification shown : shadowOf(game.getSystemService(NotificationManager.class)).getAllNotifications()) {
-                    System.out.println("  notification: " + shown.extras.getString(Notification.EXTRA_TITLE) + " / " + shown.extras.getCharSequence(Notification.EXTRA_TEXT));
-                }
-                break;
-            case "back":
-                // the player presses BACK in the game
-                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-                break;
-            case "network-up":
-                // a network comes up: the system answers every network request
-                ConnectivityManager connectivity = game.getSystemService(ConnectivityManager.class);
-                for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-                    callback.onAvailable(ShadowNetwork.newInstance(101));
-                }
-                break;
-            case "gyroscope":
-                // the device turns: a gyroscope reading x y z
-                String[] xyz = data.split("\\s+");
-                SensorEvent event = SensorEventBuilder.newBuilder().setSensor(gyroscope)
-                        .setValues(new float[]{Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])})
-                        .setTimestamp(System.nanoTime()).build();
-                shadowOf(game.getSystemService(SensorManager.class)).sendSensorEventToListeners(event);
-                break;
-            default:
-                return false;
-        }
-        System.out.println(name + " " + data);
-        settle();
-        return true;
-    }
-
     /**
      * Runs the main looper and plays Android's part: starts the activities of the app's own code
      * that the SDK asks for (other intents and started services are printed), drops finished activities, and prints the
-     * messages sent to Unity, until nothing has happened for a while.
+     * messages sent to Unity, until nothing has happened for quietMillis.
      */
-    private static void settle() throws Exception {
+    private static void settle(long quietMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         long quietSince = System.currentTimeMillis();
-        while (System.currentTimeMillis() - quietSince < 700) {
-            shadowOf(Looper.getMainLooper()).idle();
+        while (System.currentTimeMillis() - quietSince < quietMillis) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 String type = next.getComponent() == null ? "" : next.getComponent().getClassName();

@@ -9,6 +9,7 @@ public class AdjustConfig {
     final String appToken;
     final String environment;
     LogLevel logLevel;
+    OnAttributionChangedListener onAttributionChangedListener;
 
     public AdjustConfig(Context context, String appToken, String environment) {
         this.context = context;
@@ -18,5 +19,9 @@ public class AdjustConfig {
 
     public void setLogLevel(LogLevel logLevel) {
         this.logLevel = logLevel;
+    }
+
+    public void setOnAttributionChangedListener(OnAttributionChangedListener onAttributionChangedListener) {
+        this.onAttributionChangedListener = onAttributionChangedListener;
     }
 }

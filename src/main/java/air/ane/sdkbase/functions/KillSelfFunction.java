@@ -1,5 +1,8 @@
 package air.ane.sdkbase.functions;
 
+import air.ane.utils.AppUtil;
+
+import com.adobe.air.AndroidActivityWrapper;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -8,11 +11,11 @@ public class KillSelfFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
-		// The call does nothing, since CloseAll has an empty body.
 		CloseAll();
 		return null;
 	}
 	
 	public void CloseAll(){
+		AppUtil.CloseAPP(AndroidActivityWrapper.GetAndroidActivityWrapper().getActivity());
 	}
 }

@@ -11,12 +11,18 @@ import com.adjust.sdk.AdjustAttribution;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
 import com.adjust.sdk.LogLevel;
+import com.adjust.sdk.OnAttributionChangedListener;
 import com.rendario.galabasesdk.utils.baseInterface.IGalaTraceSDKManager;
 import com.rendario.galabasesdk.utils.dataProcessing.FileUtil;
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 
 /**
  * Forwards game events to Adjust; only pay, level and generic events are tracked, the other hooks
@@ -45,6 +51,7 @@ public class GalaAdjustManager implements IGalaTraceSDKManager {
         if (environment.equals("sandbox")) {
             config.setLogLevel(LogLevel.VERBOSE);
         }
+        config.setOnAttributionChangedListener(new AttributionStore(context));
         Adjust.onCreate(config);
     }
 
@@ -210,6 +217,24 @@ public class GalaAdjustManager implements IGalaTraceSDKManager {
         }
     }
 
+
+    /** Stores the attribution Adjust hands over in files/AdjustAttribution, where get_AdjustAttribution reads it. */
+    public static final class AttributionStore implements OnAttributionChangedListener {
+        private final Context context;
+
+        public AttributionStore(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void onAttributionChanged(AdjustAttribution attribution) {
+            try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(context.getFilesDir(), "AdjustAttribution")))) {
+                out.writeObject(attribution);
+            } catch (IOException e) {
+                GalaLogManager.e(e);
+            }
+        }
+    }
 
     /**
      * Returns "{}" when Adjust has no attribution yet; callers get a JSON string either way.

@@ -21,6 +21,7 @@ import air.ane.sdkbase.AirHost;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adobe.fre.FREObject;
+import com.rendario.galabasesdk.adjust.GalaAdjustManager;
 import com.rendario.galabasesdk.utils.ui.GalaBaseExitActivity;
 
 import org.json.JSONObject;
@@ -33,10 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSensor;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.ObjectOutputStream;
 
 /** The AIR jobs of device, permissions, media, sensors, web, notifications, analytics, share and app control. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,9 +136,7 @@ public class AirJobsTest {
         assertNull(air.call("get_AdjustAttribution"));
         AdjustAttribution attribution = new AdjustAttribution();
         attribution.network = "Organic";
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(air.activity().getFilesDir(), "AdjustAttribution")))) {
-            out.writeObject(attribution);
-        }
+        new GalaAdjustManager.AttributionStore(RuntimeEnvironment.getApplication()).onAttributionChanged(attribution);
         assertEquals("Organic", new JSONObject(air.call("get_AdjustAttribution").getAsString()).getString("network"));
     }
 
@@ -158,7 +153,9 @@ public class AirJobsTest {
         air.call("send_mail", "a", "support@example.org", "Hello", "Body text");
         Intent mail = lastOtherActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Hello", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-        air.functions.get("kill_self").call(air.context, new FREObject[0]);
-        assertEquals(GalaBaseExitActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        for (String close : new String[] {"kill_self", "kill_android_self"}) {
+            air.functions.get(close).call(air.context, new FREObject[0]);
+            assertEquals(GalaBaseExitActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

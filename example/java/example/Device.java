@@ -1,0 +1,207 @@
+package example;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.view.KeyEvent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.Arrays;
+import java.util.List;
+
+import stubs.server.StandInServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The device's and the player's part, shared by both examples: the call-file lines that are not
+ * calls. {@code wait MS} lets that much time pass; {@code permission granted|denied} answers the
+ * last permission request; {@code alarms} lets every scheduled alarm fire; {@code back} presses
+ * BACK; {@code network-up} brings a network up; {@code gyroscope X Y Z} is a gyroscope reading.
+ */
+final class Device {
+    /** An example's main-looper run: until nothing has happened for quietMillis. */
+    interface Settle {
+        void settle(long quietMillis) throws Exception;
+    }
+
+    private static Sensor gyroscope;
+
+    private Device() {
+    }
+
+    /** A device with a battery (80 %, 31.5 °C), a gyroscope and a picker's media store. */
+    static void setUp(Application app) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315));
+        gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
+        shadowOf(app.getSystemService(SensorManager.class)).addSensor(gyroscope);
+        Robolectric.buildContentProvider(Gallery.class).create(Gallery.AUTHORITY);
+    }
+
+    /** What the device's picker hands back when the player picks FILE of TYPE. */
+    static Intent picked(String file, String type) {
+        Uri uri = new Uri.Builder().scheme("content").authority(Gallery.AUTHORITY).path(new File(file).getAbsolutePath())
+                .appendQueryParameter("type", type).build();
+        return new Intent().setDataAndType(uri, type);
+    }
+
+    /** The device's media store behind the picker: answers for a picked file as Android's does. */
+    public static final class Gallery extends ContentProvider {
+        static final String AUTHORITY = "example.gallery";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            File file = new File(uri.getPath());
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) {
+                switch (projection[i]) {
+                    case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = file.getName(); break;
+                    case MediaStore.MediaColumns.DATA: row[i] = file.getPath(); break;
+                    case MediaStore.MediaColumns.SIZE: row[i] = file.length(); break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = getType(uri); break;
+                    default: break;
+                }
+            }
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return uri.getQueryParameter("type");
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+
+    /**
+     * Plays a line of the device's part on the game activity (activities: the running ones, oldest
+     * first) and runs the looper; false when the line is not one.
+     */
+    static boolean play(String name, String data, Activity game, List<Activity> activities, Settle looper) throws Exception {
+        switch (name) {
+            case "wait":
+                System.out.println(name + " " + data);
+                looper.settle(Long.parseLong(data));
+                return true;
+            case "permission":
+                // the player answers the last permission request: granted or denied
+                for (int i = activities.size() - 1; i >= 0; i--) {
+                    Activity activity = activities.get(i);
+                    ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                    if (asked != null) {
+                        if ("granted".equals(data)) {
+                            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                        }
+                        int[] answers = new int[asked.requestedPermissions.length];
+                        Arrays.fill(answers, "granted".equals(data) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchRequestPermissionsResult",
+                                ClassParameter.from(int.class, asked.requestCode), ClassParameter.from(Intent.class, new Intent()
+                                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, answers)));
+                        break;
+                    }
+                }
+                break;
+            case "alarms":
+                // the time of every scheduled alarm comes; the notifications shown are printed
+                ShadowAlarmManager alarms = shadowOf(game.getSystemService(AlarmManager.class));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    alarms.fireAlarm(alarm);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                for (Notification shown : shadowOf(game.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("  notification: " + shown.extras.getString(Notification.EXTRA_TITLE) + " / "
+                            + shown.extras.getCharSequence(Notification.EXTRA_TEXT) + " / " + shown.tickerText);
+                }
+                break;
+            case "back":
+                // the player presses BACK in the game
+                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                break;
+            case "network-up":
+                // a network comes up: the system answers every network request
+                ConnectivityManager connectivity = game.getSystemService(ConnectivityManager.class);
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                    callback.onAvailable(ShadowNetwork.newInstance(101));
+                }
+                break;
+            case "gyroscope":
+                // the device turns: a gyroscope reading x y z
+                String[] xyz = data.split("\\s+");
+                SensorEvent event = SensorEventBuilder.newBuilder().setSensor(gyroscope)
+                        .setValues(new float[]{Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])})
+                        .setTimestamp(System.nanoTime()).build();
+                shadowOf(game.getSystemService(SensorManager.class)).sendSensorEventToListeners(event);
+                break;
+            default:
+                return false;
+        }
+        System.out.println(name + " " + data);
+        looper.settle(700);
+        return true;
+    }
+
+    /** Before the stand-in server stops: each request it received, bodies unzipped where gzip, long ones cut short. */
+    static void printReceived(StandInServer server) {
+        System.out.println("the stand-in server received:");
+        for (StandInServer.Received request : server.received()) {
+            String body = request.bodyText().replaceAll("\\p{Cntrl}", ".");
+            System.out.println("  " + request.method + " " + request.path + (request.query == null ? "" : "?" + request.query)
+                    + (body.length() > 300 ? " " + body.substring(0, 300) + "... (" + request.body.length + " bytes)" : " " + body));
+        }
+    }
+}
