@@ -199,7 +199,8 @@ final class Device {
     static void printReceived(StandInServer server) {
         System.out.println("the stand-in server received:");
         for (StandInServer.Received request : server.received()) {
-            String body = request.bodyText().replaceAll("\\p{Cntrl}", ".");
+            String body = request.bodyText();
+            body = body.matches("(?s).*[\\x00-\\x08\\x0e-\\x1f].*") ? "(" + request.body.length + " bytes)" : body.replaceAll("\\s+", " ");
             System.out.println("  " + request.method + " " + request.path + (request.query == null ? "" : "?" + request.query)
                     + (body.length() > 300 ? " " + body.substring(0, 300) + "... (" + request.body.length + " bytes)" : " " + body));
         }
