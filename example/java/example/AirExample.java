@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
+import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,23 +23,18 @@ import com.adobe.fre.FREObject;
 import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import stubs.server.StandInServer;
 
@@ -58,14 +54,13 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code result REQUEST RESULT} delivers an activity result to the running AppEntry
  * ({@code result REQUEST RESULT FILE TYPE}: handing back that file, e.g. from a picker; {@code {files}}
  * stands for the app's files folder); the device's other lines ({@code wait MS},
- * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code network-up},
+ * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code tap}, {@code network-up},
  * {@code gyroscope X Y Z}) are the ones {@link Device} plays; # starts a comment. What the server
  * received is printed at the end.
  */
 public class AirExample {
     private static final LinkedBlockingQueue<String> events = new LinkedBlockingQueue<>();
-    private static final Map<ActivityController<?>, Intent> running = new LinkedHashMap<>();
-    private static final Map<Intent, Activity> callers = new HashMap<>();
+    private static Toast shownToast;
 
     public static void run(String callsPath) throws Exception {
         FREContext.setStatusEventListener((context, code, level) -> events.add(code + " " + level));
@@ -87,7 +82,7 @@ public class AirExample {
                 Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
         installProviders(app);
         Device.setUp(app);
-        launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Device.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(700);
         System.out.println("running: " + current());
 
@@ -116,8 +111,7 @@ public class AirExample {
                 default:
                     break;
             }
-            List<Activity> activities = running.keySet().stream().map(c -> (Activity) c.get()).collect(Collectors.toList());
-            if (Device.play(word[0], word.length > 1 ? word[1] : "", current(), activities, AirExample::settle)) {
+            if (Device.play(word[0], word.length > 1 ? word[1] : "", current(), AirExample::settle)) {
                 continue;
             }
             FREObject[] args = parseArgs(word.length > 1 ? word[1] : "");
@@ -149,18 +143,6 @@ public class AirExample {
         }
     }
 
-    /** As Android: creates the activity an explicit intent names, with its caller if a result is wanted, and runs it up to resumed. */
-    private static void launch(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        System.out.println("  start " + type.getName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        if (callers.containsKey(intent)) {
-            shadowOf(controller.get()).setCallingActivity(callers.get(intent).getComponentName());
-        }
-        running.put(controller.setup(), intent);
-    }
-
     private static Activity current() {
         return AndroidActivityWrapper.GetAndroidActivityWrapper().getActivity();
     }
@@ -175,9 +157,8 @@ public class AirExample {
     }
 
     /**
-     * Runs the main looper and plays Android's part: starts the app's activities the SDK asks for
-     * (other intents are printed), hands a finished activity's result back to the AIR activity,
-     * and prints events, until nothing has happened for quietMillis.
+     * Runs the main looper and plays Android's part ({@link Device#start}, {@link Device#closeFinished}),
+     * and prints events and each new toast, until nothing has happened for quietMillis.
      */
     private static void settle(long quietMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -186,49 +167,29 @@ public class AirExample {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                // the same start with its request code: one >= 0 wants a result, for the activity in front
-                ShadowActivity.IntentForResult start = current() == null ? null : shadowOf(current()).getNextStartedActivityForResult();
-                if (start != null && start.intent == next && start.requestCode >= 0) {
-                    callers.put(next, (Activity) new ArrayList<>(running.keySet()).get(running.size() - 1).get());
-                }
-                if (next.getComponent() != null && next.getComponent().getPackageName().equals(app.getPackageName())) {
-                    try {
-                        launch(next);
-                    } catch (RuntimeException cannotShow) {
-                        // a library screen whose resources are not packaged here: backed out of
-                        System.out.println("  cannot show " + next.getComponent().getClassName() + ": " + cannotShow);
-                        giveResult(next, Activity.RESULT_CANCELED, null);
-                    }
-                } else {
-                    System.out.println("  activity: " + next);
+                try {
+                    Device.start(next);
+                } catch (RuntimeException cannotShow) {
+                    // a library screen whose resources are not packaged here: backed out of
+                    System.out.println("  cannot show " + next.getComponent().getClassName() + ": " + cannotShow);
+                    Device.giveResult(next, Activity.RESULT_CANCELED, null);
                 }
                 quietSince = System.currentTimeMillis();
             }
-            for (Iterator<Map.Entry<ActivityController<?>, Intent>> it = running.entrySet().iterator(); it.hasNext(); ) {
-                Map.Entry<ActivityController<?>, Intent> entry = it.next();
-                Activity activity = (Activity) entry.getKey().get();
-                if (activity.isFinishing() && !(activity instanceof AirActivity)) {
-                    it.remove();
-                    System.out.println("  finished " + activity.getClass().getName() + " result " + shadowOf(activity).getResultCode());
-                    giveResult(entry.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
-                    entry.getKey().pause().stop().destroy();
-                    quietSince = System.currentTimeMillis();
-                }
+            for (Activity activity : Device.closeFinished(activity -> activity instanceof AirActivity)) {
+                System.out.println("  finished " + activity.getClass().getName() + " result " + shadowOf(activity).getResultCode());
+                quietSince = System.currentTimeMillis();
+            }
+            if (ShadowToast.getLatestToast() != shownToast) {
+                shownToast = ShadowToast.getLatestToast();
+                System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+                quietSince = System.currentTimeMillis();
             }
             String event = events.poll(50, TimeUnit.MILLISECONDS);
             if (event != null) {
                 System.out.println("  event: " + event);
                 quietSince = System.currentTimeMillis();
             }
-        }
-    }
-
-    /** Hands an activity's result to its caller (or the AIR activity) when it had asked for one. */
-    private static void giveResult(Intent started, int resultCode, Intent data) {
-        try {
-            shadowOf(callers.getOrDefault(started, current())).receiveResult(started, resultCode, data);
-        } catch (RuntimeException notForResult) {
-            // started without a result wanted
         }
     }
 

@@ -3,6 +3,7 @@ package example;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentProvider;
@@ -19,13 +20,20 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
@@ -33,8 +41,15 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import stubs.server.StandInServer;
 
@@ -44,7 +59,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The device's and the player's part, shared by both examples: the call-file lines that are not
  * calls. {@code wait MS} lets that much time pass; {@code permission granted|denied} answers the
  * last permission request; {@code alarms} lets every scheduled alarm fire; {@code back} presses
- * BACK; {@code network-up} brings a network up; {@code gyroscope X Y Z} is a gyroscope reading.
+ * BACK on what is in front; {@code tap} taps the screen in front; {@code network-up} brings a
+ * network up; {@code gyroscope X Y Z} is a gyroscope reading. Android's part in starting and
+ * closing the app's activities is here too.
  */
 final class Device {
     /** An example's main-looper run: until nothing has happened for quietMillis. */
@@ -53,6 +70,10 @@ final class Device {
     }
 
     private static Sensor gyroscope;
+    /** The running activities, oldest first, each with the intent that started it. */
+    private static final Map<ActivityController<?>, Intent> running = new LinkedHashMap<>();
+    /** Who started each activity that was started for a result. */
+    private static final Map<Intent, Activity> callers = new HashMap<>();
 
     private Device() {
     }
@@ -126,11 +147,70 @@ final class Device {
         }
     }
 
+    /** The running activities, oldest first. */
+    static List<Activity> running() {
+        return running.keySet().stream().map(c -> (Activity) c.get()).collect(Collectors.toList());
+    }
+
+    /** As Android: creates the activity an explicit intent names, with its caller if a result is wanted, and runs it up to resumed. */
+    static void launch(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("  start " + type.getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (callers.containsKey(intent)) {
+            shadowOf(controller.get()).setCallingActivity(callers.get(intent).getComponentName());
+        }
+        running.put(controller.setup(), intent);
+    }
+
     /**
-     * Plays a line of the device's part on the game activity (activities: the running ones, oldest
-     * first) and runs the looper; false when the line is not one.
+     * As Android for an activity the app asked to start: one in the app's package is launched, with
+     * the activity in front as its caller when it was started for a result; other intents are printed.
      */
-    static boolean play(String name, String data, Activity game, List<Activity> activities, Settle looper) throws Exception {
+    static void start(Intent next) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (next.getComponent() == null || !next.getComponent().getPackageName().equals(app.getPackageName())) {
+            System.out.println("  activity: " + next);
+            return;
+        }
+        // the request code the start was made with: one >= 0 wants a result
+        Object start = ReflectionHelpers.callInstanceMethod(shadowOf(ShadowInstrumentation.getInstrumentation()),
+                "getTargetAndRequestCodeForIntent", ClassParameter.from(Intent.class, next));
+        if (ReflectionHelpers.<Integer>getField(start, "requestCode") >= 0 && !running.isEmpty()) {
+            callers.put(next, running().get(running.size() - 1));
+        }
+        launch(next);
+    }
+
+    /** As Android: closes the finished activities (but those kept), each handing its result to its caller; returns them. */
+    static List<Activity> closeFinished(Predicate<Activity> kept) {
+        List<Activity> finished = new ArrayList<>();
+        for (Iterator<Map.Entry<ActivityController<?>, Intent>> it = running.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<ActivityController<?>, Intent> entry = it.next();
+            Activity activity = (Activity) entry.getKey().get();
+            if (activity.isFinishing() && !kept.test(activity)) {
+                it.remove();
+                finished.add(activity);
+                giveResult(entry.getValue(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                entry.getKey().pause().stop().destroy();
+            }
+        }
+        return finished;
+    }
+
+    /** Hands an activity's result to its caller when it was started for a result. */
+    static void giveResult(Intent started, int resultCode, Intent data) {
+        Activity caller = callers.remove(started);
+        if (caller != null) {
+            shadowOf(caller).receiveResult(started, resultCode, data);
+        }
+    }
+
+    /**
+     * Plays a line of the device's part on the game activity and runs the looper; false when the line is not one.
+     */
+    static boolean play(String name, String data, Activity game, Settle looper) throws Exception {
         switch (name) {
             case "wait":
                 System.out.println(name + " " + data);
@@ -138,6 +218,7 @@ final class Device {
                 return true;
             case "permission":
                 // the player answers the last permission request: granted or denied
+                List<Activity> activities = running();
                 for (int i = activities.size() - 1; i >= 0; i--) {
                     Activity activity = activities.get(i);
                     ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
@@ -168,9 +249,26 @@ final class Device {
                 }
                 break;
             case "back":
-                // the player presses BACK in the game
-                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                // the player presses BACK on what is in front: a dialog shown, else the front-most running activity, else the game
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                boolean onDialog = dialog != null && dialog.isShowing();
+                for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                    KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                    if (onDialog) {
+                        dialog.dispatchKeyEvent(key);
+                    } else {
+                        front(game).dispatchKeyEvent(key);
+                    }
+                }
+                break;
+            case "tap":
+                // the player taps the middle of the front-most screen
+                Activity front = front(game);
+                View screen = front.getWindow().getDecorView();
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    front.dispatchTouchEvent(MotionEvent.obtain(now, now, action, screen.getWidth() / 2f, screen.getHeight() / 2f, 0));
+                }
                 break;
             case "network-up":
                 // a network comes up: the system answers every network request
@@ -193,6 +291,11 @@ final class Device {
         System.out.println(name + " " + data);
         looper.settle(700);
         return true;
+    }
+
+    /** The front-most running activity, else the game. */
+    private static Activity front(Activity game) {
+        return running().stream().filter(a -> !a.isFinishing()).reduce((older, newer) -> newer).orElse(game);
     }
 
     /** Before the stand-in server stops: each request it received, bodies unzipped where gzip, long ones cut short. */

@@ -1,5 +1,6 @@
 package example;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -16,18 +17,15 @@ import com.unity3d.player.UnityPlayer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import stubs.server.StandInServer;
 
@@ -45,14 +43,13 @@ import static org.robolectric.Shadows.shadowOf;
  * started for a result (a sign-in page, say) with that result code ({@code result CODE FILE TYPE}:
  * handing back that file, e.g. from a picker; {@code result CODE FILE}: a camera writing that file where
  * it was asked to); the other lines of that part ({@code wait MS},
- * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code network-up},
+ * {@code permission granted|denied}, {@code alarms}, {@code back}, {@code tap}, {@code network-up},
  * {@code gyroscope X Y Z}) are the ones {@link Device} plays. # starts a comment. The stand-in game
  * server runs on 127.0.0.1 at the port game_config.properties chooseServer names; what it received
  * is printed at the end.
  */
 public class UnityExample {
     private static final LinkedBlockingQueue<String> messages = new LinkedBlockingQueue<>();
-    private static final List<ActivityController<?>> running = new ArrayList<>();
 
     public static void run(String callsPath) throws Exception {
         StandInServer server = new StandInServer();
@@ -63,12 +60,15 @@ public class UnityExample {
         for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
         }
+        // as Android at install: the normal permissions the manifest asks for (Facebook's sign-in page needs INTERNET)
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
         Device.setUp(app);
         // a player who accepted the user agreement before
         SharedPreferenceManager.putBoolean("agreements_approved", true, app);
-        launch(new Intent(app, UnityInitActivity.class).setData(Uri.parse("galagame://open?galalinkdata=invite_team_42")));
+        Device.launch(new Intent(app, UnityInitActivity.class).setData(Uri.parse("galagame://open?galalinkdata=invite_team_42")));
         settle(700);
-        Activity game = running.stream().map(c -> (Activity) c.get()).filter(a -> a instanceof UnityGameActivity).findFirst().get();
+        Activity game = Device.running().stream().filter(a -> a instanceof UnityGameActivity).findFirst().get();
         System.out.println("running: " + game.getClass().getName());
         for (String line : Files.readAllLines(Paths.get(callsPath))) {
             if (line.trim().isEmpty() || line.startsWith("#")) {
@@ -82,8 +82,7 @@ public class UnityExample {
                 settle(700);
                 continue;
             }
-            List<Activity> activities = running.stream().map(c -> (Activity) c.get()).collect(Collectors.toList());
-            if (Device.play(name, data.trim(), game, activities, UnityExample::settle)) {
+            if (Device.play(name, data.trim(), game, UnityExample::settle)) {
                 continue;
             }
             System.out.println("call " + name + " " + data);
@@ -103,8 +102,9 @@ public class UnityExample {
     /** The player leaves the page last started for a result with CODE (and FILE: a picker's or a camera's). */
     private static void result(String data) throws Exception {
         System.out.println("result " + data);
+        List<Activity> running = Device.running();
         for (int i = running.size() - 1; i >= 0; i--) {
-            Activity activity = (Activity) running.get(i).get();
+            Activity activity = running.get(i);
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             if (request != null) {
                 String[] result = data.split(" ");
@@ -121,18 +121,9 @@ public class UnityExample {
         }
     }
 
-    /** As Android: creates the activity an explicit intent names and runs it up to resumed. */
-    private static void launch(Intent intent) throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        System.out.println("  start " + type.getName());
-        running.add(Robolectric.buildActivity(type, intent).setup());
-    }
-
     /**
-     * Runs the main looper and plays Android's part: starts the activities of the app's own code
-     * that the SDK asks for (other intents and started services are printed), drops finished activities, and prints the
-     * messages sent to Unity, until nothing has happened for quietMillis.
+     * Runs the main looper and plays Android's part ({@link Device#start}, {@link Device#closeFinished};
+     * started services are printed), and prints the messages sent to Unity, until nothing has happened for quietMillis.
      */
     private static void settle(long quietMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -141,12 +132,7 @@ public class UnityExample {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                String type = next.getComponent() == null ? "" : next.getComponent().getClassName();
-                if (type.startsWith("com.rendario.") || type.startsWith("example.")) {
-                    launch(next);
-                } else {
-                    System.out.println("  activity: " + next);
-                }
+                Device.start(next);
                 quietSince = System.currentTimeMillis();
             }
             Intent service = shadowOf(app).getNextStartedService();
@@ -154,14 +140,9 @@ public class UnityExample {
                 System.out.println("  service: " + service + " " + service.getExtras());
                 quietSince = System.currentTimeMillis();
             }
-            for (ActivityController<?> controller : new ArrayList<>(running)) {
-                Activity activity = (Activity) controller.get();
-                if (activity.isFinishing()) {
-                    running.remove(controller);
-                    System.out.println("  finished " + activity.getClass().getName());
-                    controller.pause().stop().destroy();
-                    quietSince = System.currentTimeMillis();
-                }
+            for (Activity activity : Device.closeFinished(activity -> false)) {
+                System.out.println("  finished " + activity.getClass().getName());
+                quietSince = System.currentTimeMillis();
             }
             String message = messages.poll(50, TimeUnit.MILLISECONDS);
             if (message != null) {

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.facebook.FacebookActivity;
+import com.facebook.internal.WebDialog;
 import com.facebook.internal.FacebookInitProvider;
 import com.rendario.galabasesdk.base.functions.BaseUpdateUserInfoFunction;
 import com.rendario.galabasesdk.base.ui.TransparentAuthorizationActivity;
@@ -23,8 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
@@ -67,8 +73,17 @@ public class UnitySdkJobsTest {
         assertEquals("", call("gala_base_sdk_login", "FaceBook{#}Login", game));
         Activity auth = Robolectric.buildActivity(TransparentAuthorizationActivity.class, shadowOf(game).getNextStartedActivity()).setup().get();
         ShadowActivity.IntentForResult signIn = shadowOf(auth).getNextStartedActivityForResult();
-        assertEquals(FacebookActivity.class.getName(), signIn.intent.getComponent().getClassName());
-        shadowOf(auth).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
+        // Facebook's sign-in page opens and is shown until the player closes it
+        shadowOf(game.getApplication()).grantPermissions(Manifest.permission.INTERNET);
+        ActivityController<FacebookActivity> page = Robolectric.buildActivity(FacebookActivity.class, signIn.intent);
+        shadowOf(page.get()).setCallingActivity(auth.getComponentName());
+        page.setup();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown instanceof WebDialog && shown.isShowing());
+        shown.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.get().isFinishing());
+        shadowOf(auth).receiveResult(signIn.intent, shadowOf(page.get()).getResultCode(), shadowOf(page.get()).getResultIntent());
         assertEquals("gala_base_sdk_login_fail{|}", nextMessage());
         assertTrue(auth.isFinishing());
 
