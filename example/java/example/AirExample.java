@@ -1,13 +1,8 @@
 package example;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.widget.Toast;
 
@@ -20,9 +15,7 @@ import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
-import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -75,12 +68,6 @@ public class AirExample {
         String serverUrl = "http://127.0.0.1:" + server.start(folder);
         System.out.println("stand-in server " + serverUrl + " serving " + folder);
         Application app = RuntimeEnvironment.getApplication();
-        // a player who accepted the user agreement before
-        SharedPreferenceManager.putBoolean("agreements_approved", true, app);
-        // as Android at install: the normal permissions the manifest asks for
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
-        installProviders(app);
         Device.setUp(app);
         Device.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         settle(700);
@@ -132,15 +119,6 @@ public class AirExample {
         }
         Device.printReceived(server);
         server.stop();
-    }
-
-    /** As Android at the process start: creates the content providers the manifest declares. */
-    @SuppressWarnings("unchecked")
-    static void installProviders(Application app) throws Exception {
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
-            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(provider.name)).create(provider);
-        }
     }
 
     private static Activity current() {

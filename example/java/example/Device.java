@@ -1,5 +1,6 @@
 package example;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
@@ -9,7 +10,9 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.hardware.Sensor;
@@ -25,6 +28,8 @@ import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+
+import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,8 +83,20 @@ final class Device {
     private Device() {
     }
 
-    /** A device with a battery (80 %, 31.5 °C), a gyroscope and a picker's media store. */
-    static void setUp(Application app) {
+    /**
+     * The app as installed and started by a player who accepted the user agreement before, on a
+     * device with a battery (80 %, 31.5 °C), a gyroscope and a picker's media store.
+     */
+    static void setUp(Application app) throws Exception {
+        SharedPreferenceManager.putBoolean("agreements_approved", true, app);
+        // as Android at install: the normal permissions the manifest asks for (Facebook's sign-in page needs INTERNET)
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
+                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
+        // as Android at the process start: the manifest's content providers (Facebook's starts its SDK)
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+        for (ProviderInfo provider : info.providers == null ? new ProviderInfo[0] : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TEMPERATURE, 315));
         gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);

@@ -1,21 +1,15 @@
 package example;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.rendario.galabasesdk.base.GalaUnityCallSdkHelper;
-import com.rendario.galabasesdk.utils.dataProcessing.SharedPreferenceManager;
 import com.unity3d.player.UnityPlayer;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -56,16 +50,7 @@ public class UnityExample {
         System.out.println("stand-in server http://127.0.0.1:" + server.start(null));
         UnityPlayer.setMessageListener((gameObject, method, message) -> messages.add(gameObject + "." + method + ": " + message));
         Application app = RuntimeEnvironment.getApplication();
-        // as Android at the process start: the manifest's content providers (Facebook's starts its SDK)
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
-        }
-        // as Android at install: the normal permissions the manifest asks for (Facebook's sign-in page needs INTERNET)
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
-                Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.VIBRATE);
         Device.setUp(app);
-        // a player who accepted the user agreement before
-        SharedPreferenceManager.putBoolean("agreements_approved", true, app);
         Device.launch(new Intent(app, UnityInitActivity.class).setData(Uri.parse("galagame://open?galalinkdata=invite_team_42")));
         settle(700);
         Activity game = Device.running().stream().filter(a -> a instanceof UnityGameActivity).findFirst().get();
