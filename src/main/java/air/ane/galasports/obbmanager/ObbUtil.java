@@ -70,6 +70,9 @@ public class ObbUtil {
             while (entries.hasMoreElements()) {
                 ZipEntry entry = entries.nextElement();
                 File file = new File(outFolder, entry.getName());
+                if (!file.getCanonicalPath().startsWith(outFolder.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
