@@ -38,7 +38,7 @@ public final class VideoPlayer {
     public static void play(Activity mActivity, String fileName, final int time, boolean isFilePath) {
         VideoPlayer.mActivity = mActivity;
         //防止按钮快速重复点击
-        if (video != null && video.isPlaying()){
+        if (video != null){
             return;
         }
         video = new VideoView(mActivity);
