@@ -89,7 +89,7 @@ public class PushNotification {
                         setAlarmTime(context, action, AlarmTime.getTimeInMillis(), dataArray[i], ALARM_ID_START + i);
 
                     } else if (!currDate.equals(TempDate) && AlarmTime.getTimeInMillis() < TimeNow.getTimeInMillis()){
-                        AlarmTime.set(Calendar.DAY_OF_MONTH, TimeNow.get(Calendar.DAY_OF_MONTH));
+                        AlarmTime.set(TimeNow.get(Calendar.YEAR), TimeNow.get(Calendar.MONTH), TimeNow.get(Calendar.DAY_OF_MONTH));
                         if (AlarmTime.getTimeInMillis() >= TimeNow.getTimeInMillis()){
                             setAlarmTime(context, action, AlarmTime.getTimeInMillis(), dataArray[i], ALARM_ID_START + i);
                         }
