@@ -177,6 +177,14 @@ public class RequestPermissionsActivity extends Activity {
 		intent.setData(uri);
 		startActivityForResult(intent, GOTOAPPSETTING_REQUEST_GALA);
 	}
+	@Override
+	protected void onDestroy() {
+		if (mInitActivity == this) {
+			mInitActivity = null;
+		}
+		super.onDestroy();
+	}
+
 	private void removeDuplicateActivityAndInitGame() {
 		// Only the first instance that gets here starts the game. A later, different instance goes
 		// to doWhenActivityDuplicate.
@@ -186,7 +194,7 @@ public class RequestPermissionsActivity extends Activity {
 			doWhenActivityDuplicate();// 子类覆盖此方法以处理重复Activity
 		} else {
 			doWhenActivityNormal();// 启动游戏主入口
-			// Set after the game has started, so every later instance counts as a duplicate.
+			// Set after the game has started, so a later instance counts as a duplicate while this one exists.
 			mInitActivity = this;
 		}
 	}
