@@ -71,6 +71,8 @@ public class OverseaShareActivity extends Activity implements ActivityCompat.OnR
             link = null;
         }
 
+        shareBoardCount = 0;
+
         // Sharing waits for WRITE_EXTERNAL_STORAGE; without it the flow continues only in
         // onRequestPermissionsResult.
         int hasWriteContactsPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -123,12 +125,12 @@ public class OverseaShareActivity extends Activity implements ActivityCompat.OnR
             }
         }
 
-        // A value of 2 makes onResume finish this activity when the user comes back from the share
-        // target.
-        shareBoardCount = 2;
+        // Each onResume counts up from here; the second one, when the user comes back from the
+        // share target, finishes this activity.
+        shareBoardCount = 0;
 
         // Only snsID 22 and 27 are handled; any other value shares nothing, and the screen closes
-        // on the next resume.
+        // on a later resume.
         if (snsID == 22) {
             shareToTwitter();
         } else if (snsID == 27) {
@@ -230,9 +232,9 @@ public class OverseaShareActivity extends Activity implements ActivityCompat.OnR
     @Override
     protected void onResume() {
         super.onResume();
-        // The counter is static, so its value lasts across instances until doShare or an
-        // app-not-installed path resets it.
-        if (OverseaShareActivity.shareBoardCount >= 2) {
+        // The counter is static; onCreate, doShare and the app-not-installed paths reset it, and
+        // each resume counts it up.
+        if (++OverseaShareActivity.shareBoardCount >= 2) {
             finish();
         }
     }
