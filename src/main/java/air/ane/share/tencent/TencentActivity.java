@@ -81,6 +81,13 @@ public class TencentActivity extends Activity {
             public void onError(UiError uiError) {
                 Log.e(TAG, "uiError-> " + uiError.errorMessage);
                 Toast.makeText(TencentActivity.this, uiError.errorMessage, Toast.LENGTH_LONG).show();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        //分享失败，以未完成回调给AS
+                        SDKExtension.callback("share_cancel");
+                    }
+                });
                 finish();
             }
 
