@@ -44,8 +44,10 @@ public class Installation {
 					
 				}
 			} catch(Exception e) {
-				// The failure is not cached, so the next call retries the files.
-				return "ERROR_INSTALLATION_DEVICE_ID";
+				// A failure before an id is known is not cached, so the next call retries the files.
+				if (sID == null) {
+					return "ERROR_INSTALLATION_DEVICE_ID";
+				}
 			}
 			
 		}
