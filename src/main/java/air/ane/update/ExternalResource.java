@@ -59,7 +59,7 @@ public class ExternalResource {
 	// 下载是否允许
 	private boolean allowDownload;
 	// 是否需要等待用户从dailog返回
-	private boolean isWait = true;
+	private volatile boolean isWait = true;
 
 	// 轮询解压进度
 	private Runnable handleZipProgress = new Runnable() {
@@ -70,12 +70,12 @@ public class ExternalResource {
 			do {
 				try {
 					Thread.sleep(100);
-					progress = zipMonitor.getPercentDone();
+					progress = getReleaseProgress();
 					sendMsg(RELEASE_PACK);
 				} catch (InterruptedException e) {
 					Log.e("ANE", Log.getStackTraceString(e));
 				}
-			} while (progress < 100);
+			} while (progress < 100 && zipMonitor.getState() == ProgressMonitor.STATE_BUSY);
 
 		}
 	};
@@ -121,6 +121,7 @@ public class ExternalResource {
 					 */
 					Thread.sleep(1000);
 					while (isWait) {
+						Thread.sleep(100);
 					}
 
 					if (allowDownload) {
@@ -203,7 +204,7 @@ public class ExternalResource {
 					Log.i("ANE", "*****************progress:" + progress);
 					break;
 				case RELEASE_PACK:
-					int progress2 = exRes.zipMonitor.getPercentDone();
+					int progress2 = exRes.getReleaseProgress();
 					exRes.updateProgress(3, RUtil.getRString(R.string.ex_res_extract_progress), progress2);
 					Log.i("ANE", "xxxxxxxxxxxxxxxxxxxxxx progress2:" + progress2);
 					if (progress2 >= 100) {
@@ -247,7 +248,6 @@ public class ExternalResource {
 			new HotUpdate(context, versionData, needHotupdate);
 		} else if (checkPackFile()) {
 			releasePack();
-			new HotUpdate(context, versionData, needHotupdate);
 		} else {
 			new Thread(downloadPack).start();
 		}
@@ -266,9 +266,9 @@ public class ExternalResource {
 			ZipFile zipFile = new ZipFile(packFile.getPath());
 			String path = versionData.resourceDir.getPath();// 解析文件的路径;
 			zipMonitor = zipFile.getProgressMonitor();
-			new Thread(handleZipProgress).start();
 			zipFile.setRunInThread(true);
 			zipFile.extractAll(path);// 抽取所有文件
+			new Thread(handleZipProgress).start();
 		} catch (ZipException e) {
 			Log.e("ANE", "ZipException:" + Log.getStackTraceString(e));
 		}
@@ -327,6 +327,14 @@ public class ExternalResource {
 	 * 
 	 * @param what
 	 */
+	// zip4j sets the percentage back to 0 when extraction succeeds, so a finished success counts as 100.
+	private int getReleaseProgress() {
+		if (zipMonitor.getState() == ProgressMonitor.STATE_READY && zipMonitor.getResult() == ProgressMonitor.RESULT_SUCCESS) {
+			return 100;
+		}
+		return zipMonitor.getPercentDone();
+	}
+
 	private void sendMsg(int what) {
 		Message msg = new Message();
 		msg.what = what;
