@@ -53,7 +53,7 @@ public class HotUpdate
 	private long patchSize;
 	
 	private boolean allowDownload = false;
-	private boolean isWait = true;
+	private volatile boolean isWait = true;
 	
 	private int retryApplyPatchCount = 0;
 	private int checkOutMainCount = 0;
@@ -515,9 +515,13 @@ public class HotUpdate
 		{
 			patchFile.createNewFile();
 		} 
-		catch (IOException e) 
+		catch (final IOException e) 
 		{
-			Toast.makeText(context, RUtil.getRString(R.string.hot_update_create_file_fail) + e.toString(), Toast.LENGTH_LONG).show();
+			handler.post(new Runnable() {
+				public void run() {
+					Toast.makeText(context, RUtil.getRString(R.string.hot_update_create_file_fail) + e.toString(), Toast.LENGTH_LONG).show();
+				}
+			});
 		}
 		
 		InputStream in = null;
@@ -535,7 +539,7 @@ public class HotUpdate
 				sendMsg(0);
 				Thread.sleep(1000);
 				
-				while(isWait) ;//用户没有确认更新前，循环等待
+				while(isWait) Thread.sleep(100);//用户没有确认更新前，循环等待
 				
 				if(allowDownload) 
 				{
