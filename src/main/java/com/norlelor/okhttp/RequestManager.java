@@ -178,13 +178,19 @@ public class RequestManager {
                 FileOutputStream outputStream = null;
 
                 ResponseBody responseBody = response.body();
+                if (!response.isSuccessful()) {
+                    response.close();
+                    if(listener != null) listener.onDownloadFailed();
+                    return;
+                }
                 // contentLength() is -1 when the server sends no length. The percentage is then
                 // negative and never rises above the starting 0.
                 long fileSize = responseBody.contentLength();
                 inputStream = responseBody.byteStream();
 
-                outputStream = new FileOutputStream(downloadFile);
+                boolean success = false;
                 try{
+                    outputStream = new FileOutputStream(downloadFile);
                     byte[] bytes = new byte[2048];
                     long sumBytes = 0;
                     int len = 0;
@@ -209,16 +215,17 @@ public class RequestManager {
                         }
                     }
                     outputStream.flush();
+                    success = true;
                 }catch (Exception e) {
                     GalaLogManager.LogE("Get下载异常");
                     if(listener != null) listener.onDownloadFailed();
                 }finally {
-                    // onDownloadSuccess is called in finally, so it also runs after a write error
-                    // that already triggered onDownloadFailed. The listener may get both calls.
-                    outputStream.close();
+                    // onDownloadSuccess is called in finally only when the copy completed
+                    // without error, so the listener gets either failure or success.
+                    if (outputStream != null) outputStream.close();
                     inputStream.close();
                     GalaLogManager.LogE("流关闭");
-                    if(listener != null) listener.onDownloadSuccess(downloadFile);
+                    if(success && listener != null) listener.onDownloadSuccess(downloadFile);
                     GalaLogManager.LogE("下载成功");
                 }
             }
