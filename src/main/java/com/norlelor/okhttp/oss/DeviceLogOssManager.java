@@ -101,9 +101,13 @@ public class DeviceLogOssManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Any HTTP response counts as success, and the status code is never checked. The
+                // Only a successful HTTP status counts as success. The
                 // response is not closed here.
-                callback.onSuccess();
+                if (response.isSuccessful()) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFail(new IOException("Upload failed with HTTP " + response.code()));
+                }
             }
         });
     }
