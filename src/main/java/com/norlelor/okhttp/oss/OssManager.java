@@ -109,7 +109,7 @@ public class OssManager {
 
                     @Override
                     public void onSuccess(GameInfoProtos.OssRes ossRes) {
-                        // A non-zero ret returns without calling any callback method.
+                        // A non-zero ret is reported as a failure to get the OSS link.
                         if (ossRes.getRet() == 0) {
                             //获取链接成功
                             Log.d("GalaLogManager", "获取OSS链接成功");
@@ -150,6 +150,9 @@ public class OssManager {
                                 upload(url, ossName, filePath, ossHeaderList,
                                         responseCallback, sceneEnum, isCheckTimes, accountID, isCscVip, videoSize);
                             }
+                        } else {
+                            responseCallback.onFailure(new OkHttpException(CODE_FAILURE_GET_OSS,
+                                    "获取OSS链接失败:" + ossRes.getRet()));
                         }
                     }
 
@@ -202,6 +205,12 @@ public class OssManager {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    Log.e("GalaLogManager", "上传文件失败: " + response.code());
+                    responseCallback.onFailure(new OkHttpException(CODE_FAILURE_UPLOAD_FILE,
+                            "HTTP " + response.code()));
+                    return;
+                }
                 Log.d("GalaLogManager", "上传文件成功: " + showUrl);
                 try {
                     if (sceneEnum == SceneEnum.CUSTOMERSERVICE){
