@@ -10,10 +10,13 @@ public class PatchUtil {
     public static native int applyPatch(String oldPath, String newPath, String patchPath);
 
     /**
-     * Ignores the int status from applyPatch, so a failed patch is not reported through the
+     * Checks the int status from applyPatch, so a failed patch is reported through the
      * declared IOException.
      */
     public static void doPatch(String oldPath, String newPath, String patchPath) throws IOException {
-        applyPatch(oldPath, newPath, patchPath);
+        int status = applyPatch(oldPath, newPath, patchPath);
+        if (status != 0) {
+            throw new IOException("applyPatch failed with status " + status);
+        }
     }
 }
