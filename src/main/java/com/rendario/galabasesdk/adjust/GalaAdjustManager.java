@@ -84,11 +84,11 @@ public class GalaAdjustManager implements IGalaTraceSDKManager {
             String currency = currencyType.split("-")[0];
             GalaLogManager.LogD("货币类型---》" + currency);
             // currencyAmount arrives in hundredths, so "1999" becomes 19.99. A non-numeric string
-            // throws NumberFormatException, which the JSONException catch does not handle.
+            // throws NumberFormatException, which is logged by the catch below.
             double moneyAmount = Double.valueOf(jsonObject.getString("currencyAmount")) / 100;
             adjustEvent.setRevenue(moneyAmount, currency);
             Adjust.trackEvent(adjustEvent);
-        } catch (JSONException e) {
+        } catch (JSONException | NumberFormatException e) {
             GalaLogManager.e(e);
         }
     }
