@@ -227,8 +227,12 @@ public abstract class GalaBaseInitActivity extends Activity {
             isDuplicate = false;
         }
 
-        // Called for duplicates as well; doWhenActivityDuplicate is never called from this class.
-        doWhenActivityNormal();
+        // Duplicates go to doWhenActivityDuplicate, all other instances to doWhenActivityNormal.
+        if (isDuplicate) {
+            doWhenActivityDuplicate();
+        } else {
+            doWhenActivityNormal();
+        }
 
         mInitActivity = GalaBaseInitActivity.this;
 
