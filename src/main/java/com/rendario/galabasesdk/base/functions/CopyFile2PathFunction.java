@@ -30,6 +30,8 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
      * result() events instead.
      */
     private volatile boolean isSuccess = false;
+    // 标记本次拷贝过程中是否已上报过失败
+    private volatile boolean copyFailed = false;
     private String errorStr;
     /**
      * Counts the per-file progress events sent through process(). result() sets it back to 0, so
@@ -66,6 +68,7 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
             new Thread() {
                 @Override
                 public void run() {
+                    copyFailed = false;
                     if (loadInObb) {
                         GalaLogManager.LogE("loadInObb:" + loadInObb);
                         copyAssetsToDstByObb(activity, "assets" + File.separator + sourcePath, targetPath);
@@ -73,9 +76,10 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
                         GalaLogManager.LogE("loadInObb:" + loadInObb);
                         copyAssetsToDst(activity, sourcePath, targetPath);
                     }
-                    // Sent even when a step below has already reported "fail", so the game can get
-                    // "fail" and then "success" for one call.
-                    result("success");
+                    // Sent only when no step below has already reported "fail".
+                    if (!copyFailed) {
+                        result("success");
+                    }
                 }
             }.start();
         } catch (JSONException e) {
@@ -110,6 +114,9 @@ public class CopyFile2PathFunction implements GalaSdkIFunction {
      * the progress events; only the keys differ.
      */
     private void result(String state) {
+        if ("fail".equals(state)) {
+            copyFailed = true;
+        }
         try {
             JSONObject object = new JSONObject();
             object.put("copyState", state);
