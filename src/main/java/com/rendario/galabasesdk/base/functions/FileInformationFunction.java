@@ -49,6 +49,8 @@ public class FileInformationFunction implements GalaSdkIFunction {
             GalaLogManager.e(e);
         } catch (IOException e) {
             GalaLogManager.e(e);
+        } catch (IllegalArgumentException e) {
+            GalaLogManager.e(e);
         }
         GalaLogManager.LogE("FileInformationFunction:" + result);
         // An unknown type, bad JSON or an I/O error all give an empty string.
