@@ -1,6 +1,7 @@
 package com.rendario.galabasesdk.base.functions;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -43,8 +44,8 @@ public class OpenWebCommunityFunction implements GalaSdkIFunction {
                 url += "&";
             }
 
-            // Values are appended without URL encoding; missing fields become empty values.
-            url=url+"token="+token+"&teamId="+teamId+"&model="+model+"&osVersion="+osVersion+"&language="+languageTag+"&gameType="+gameType+"&accountId="+accountId+"&serverId="+serverId+"&nickName="+nickName;
+            // Values are appended URL-encoded; missing fields become empty values.
+            url=url+"token="+Uri.encode(token)+"&teamId="+Uri.encode(teamId)+"&model="+Uri.encode(model)+"&osVersion="+Uri.encode(osVersion)+"&language="+Uri.encode(languageTag)+"&gameType="+Uri.encode(gameType)+"&accountId="+Uri.encode(accountId)+"&serverId="+Uri.encode(serverId)+"&nickName="+Uri.encode(nickName);
             WebviewActivity.launch(activity,url, DisplayUtils.isLandscape(activity),"tag_community");
         } catch (Exception e) {
             e.printStackTrace();
