@@ -39,9 +39,9 @@ public class PayEndOrderFunction implements GalaSdkIFunction {
                     continue;
                 }
                 JSONObject data_jsonObject = new JSONObject(s_data);
-                // The pay type is read from the top-level request, so all orders share one group;
-                // an empty type drops every order.
-                String payWayType = oldJsonArray.optString("payWayType");
+                // The pay type is read from each order, which is grouped by its own type; an order
+                // without one takes the request's type, and an empty type drops the order.
+                String payWayType = data_jsonObject.optString("payWayType", oldJsonArray.optString("payWayType"));
                 if(!TextUtils.isEmpty(payWayType)){
                 JSONArray newJsonArray = new JSONArray();
                 if(jsonArrayMap.containsKey(payWayType)){
