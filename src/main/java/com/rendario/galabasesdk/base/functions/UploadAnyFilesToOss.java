@@ -49,8 +49,8 @@ public class UploadAnyFilesToOss implements GalaSdkIFunction {
             String fileMimeType = OssHttpRequest.getMimeType(filePath);
 
             // Example: "/a/b/log.txt" gives fileName "log" and fileType "txt". If the dot comes
-            // before the last slash, substring throws.
-            if (lastSlash != -1 && lastDot != -1) {
+            // before the last slash, the fallback name below is used.
+            if (lastSlash != -1 && lastDot > lastSlash) {
                 fileName = filePath.substring(lastSlash + 1, lastDot);
                 fileType = filePath.substring(lastDot + 1);
             } else {
