@@ -43,9 +43,9 @@ public class UploadGameFilesToOss implements GalaSdkIFunction {
             // 获取文件的MIME类型
             String fileMimeType = OssHttpRequest.getMimeType(filePath);
 
-            // Without both a slash and a dot, fileName and fileType stay empty and are still
+            // Without both a slash and a dot after it, fileName and fileType stay empty and are still
             // signed and sent.
-            if (lastSlash != -1 && lastDot != -1) {
+            if (lastSlash != -1 && lastDot > lastSlash) {
                 fileName = filePath.substring(lastSlash + 1, lastDot);
                 fileType = filePath.substring(lastDot + 1);
             }
