@@ -409,7 +409,7 @@ public class WebViewController {
                 return true;
             }
         }
-        if (webViewOptions.isAllowCloseWhenBack()) {
+        if (webViewOptions.isAllowCloseWhenBack() && getActivity() != null) {
             close();
             return true;
         }
