@@ -187,15 +187,15 @@ public class WebViewHelper {
                     message = "SSL Certificate error.";
                     break;
             }
-            message += " Do you want to continue anyway?";
+            message += " The page will not be loaded.";
             dialog.setTitle("SSL Certificate Error");
             dialog.setMessage(message);
             dialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // Ignore SSL certificate errors
-                            handler.proceed();
+                            // Do not load pages with SSL certificate errors
+                            handler.cancel();
                         }
 
                     });
