@@ -1,5 +1,7 @@
 package com.rendario.galabasesdk.base.util;
 
+import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.rendario.galabasesdk.utils.log.GalaLogManager;
@@ -7,6 +9,22 @@ import com.rendario.galabasesdk.utils.log.GalaLogManager;
 import java.util.Locale;
 
 public class WebViewUtils {
+
+    /**
+     * True when the page has the launch URL's scheme, host and port; the page bridges keep the app's
+     * stored strings to that origin.
+     */
+    public static boolean isSameOrigin(String launchUrl, String pageUrl) {
+        if (pageUrl == null || launchUrl == null) {
+            return false;
+        }
+        Uri launch = Uri.parse(launchUrl);
+        Uri page = Uri.parse(pageUrl);
+        return launch.getHost() != null
+                && launch.getHost().equalsIgnoreCase(page.getHost())
+                && TextUtils.equals(launch.getScheme(), page.getScheme())
+                && launch.getPort() == page.getPort();
+    }
 
     public static void callJs(WebView webView, String function, String param) {
         if (webView != null) {

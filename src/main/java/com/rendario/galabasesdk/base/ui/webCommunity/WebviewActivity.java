@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -77,6 +78,8 @@ public class WebviewActivity extends Activity {
     private static final int CLICK_TIME_INTERVAL = 1000;
     private String webTag = "";
     private int fileChooseType = 1;
+    private String launchUrl;
+    private volatile String currentPageUrl;
 
     public static void launch(Context context, String url, boolean isLandscape, String tag) {
         launch(context, url, isLandscape, false, tag, false, false, false, false);
@@ -108,6 +111,7 @@ public class WebviewActivity extends Activity {
         Intent intent = getIntent();
         String url = intent.getStringExtra(EXTRA_URL);
         webTag = intent.getStringExtra(EXTRA_TAG);
+        launchUrl = url;
         boolean openInBrowserOnFail = intent.getBooleanExtra(EXTRA_OPEN_IN_BROWSER_ON_FAIL, false);
 
         GalaLogManager.LogD("正在加载:"+url);
@@ -177,6 +181,12 @@ public class WebviewActivity extends Activity {
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                currentPageUrl = url;
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
 
                 Log.e("Ssl Error:", handler.toString() + "error:" + error);
@@ -196,13 +206,13 @@ public class WebviewActivity extends Activity {
                         message = "The certificate is not yet valid.";
                         break;
                 }
-                message += " Do you want to continue anyway?";
+                message += " The page cannot be loaded.";
 
                 alertDialog.setTitle("SSL Certificate Error");
                 alertDialog.setMessage(message);
                 alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "OK", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
@@ -597,6 +607,9 @@ public class WebviewActivity extends Activity {
 
                     break;
                 case GALAJS_SETCACHESTRING:
+                    if (!WebViewUtils.isSameOrigin(launchUrl, currentPageUrl)) {
+                        break;
+                    }
                     try {
                         JSONObject obj = new JSONObject(data);
                         Iterator<String> iterator = obj.keys();
@@ -612,6 +625,9 @@ public class WebviewActivity extends Activity {
                     }
                     break;
                 case GALAJS_GETCACHESTRING:
+                    if (!WebViewUtils.isSameOrigin(launchUrl, currentPageUrl)) {
+                        return "";
+                    }
                     GalaLogManager.LogD("webCommunity-getCacheString:key:"+data);
                     return SharedPreferenceManager.getString(data,"",WebviewActivity.this);
 
