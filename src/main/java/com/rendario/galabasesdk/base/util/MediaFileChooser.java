@@ -183,7 +183,10 @@ public class MediaFileChooser {
         // Android 13 以上使用系统的照片选择器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
-            intent.setType(type);
+            // 不设置类型时选择器同时显示图片和视频
+            if (!"*/*".equals(type)) {
+                intent.setType(type);
+            }
             try {
                 activity.startActivityForResult(intent, requestCode);
                 return true;
