@@ -169,9 +169,12 @@ public class LogManager {
             };
         }
 
-        // sInstance is read without getInstance, so calling diagnose before any getInstance call
-        // throws a NullPointerException.
-        NetworkDiagnoseTask task = new NetworkDiagnoseTask(sInstance.logContext, new DiagnoseListener() {
+        // Diagnosis is skipped until init has finished.
+        final LogContext logContext = getInstance().logContext;
+        if (logContext == null) {
+            return;
+        }
+        NetworkDiagnoseTask task = new NetworkDiagnoseTask(logContext, new DiagnoseListener() {
             @Override
             public void onUpdate(String value) {
             }
