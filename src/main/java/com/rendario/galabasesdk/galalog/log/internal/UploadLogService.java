@@ -55,7 +55,7 @@ public class UploadLogService {
     /**
      * Static set, so dedup of direct uploads is shared by all service instances in the process.
      */
-    private static final Set<Integer> messageHashcodeSet = new HashSet<>();
+    private static final Set<Integer> messageHashcodeSet = Collections.synchronizedSet(new HashSet<>());
 
     private final Gson gson = new Gson();
     private final OkHttpClient okHttpClient;
@@ -153,10 +153,9 @@ public class UploadLogService {
         final int hashcode = logInfo == null ? 0 : logInfo.hashCode();
         // The same message text is not sent again while it remains in the set; only a failure
         // removes it, so a successful send blocks later repeats of that text.
-        if (messageHashcodeSet.contains(hashcode)) {
+        if (!messageHashcodeSet.add(hashcode)) {
             return;
         }
-        messageHashcodeSet.add(hashcode);
 
         LogContext logContext = this.logContext;
         LogRecord logRecord = newLogRecordFrom(logContext, logBean, 1, 1);
