@@ -27,6 +27,7 @@ public class GalaNetMtrTraceRoute {
 
     private final AtomicBoolean running = new AtomicBoolean(false);
     private final AtomicBoolean stopped = new AtomicBoolean(false);
+    private final AtomicBoolean mainStarted = new AtomicBoolean(false);
     private final List<Future<?>> futures = new ArrayList<>();
     private final List<TraceRouteTask> traceRouteTasks = new ArrayList<>();
 
@@ -66,6 +67,7 @@ public class GalaNetMtrTraceRoute {
         }
 
         stopped.set(false);
+        mainStarted.set(false);
 
         // 并发执行
         final ExecutorService executorService = getThreadPoolExecutor(options);
@@ -74,6 +76,7 @@ public class GalaNetMtrTraceRoute {
         this.mainFuture = executorService.submit(new Runnable() {
             @Override
             public void run() {
+                mainStarted.set(true);
                 long startTime = System.currentTimeMillis();
                 List<TraceRouteTask> tasks = traceRouteTasks;
                 List<Future<?>> futures = GalaNetMtrTraceRoute.this.futures;
@@ -132,7 +135,7 @@ public class GalaNetMtrTraceRoute {
         synchronized (GalaNetMtrTraceRoute.class) {
             stopped.set(true);
             final Future<?> mainFuture = this.mainFuture;
-            if (mainFuture != null && !mainFuture.isCancelled()) {
+            if (mainFuture != null && mainStarted.get() && !mainFuture.isCancelled()) {
                 mainFuture.cancel(true);
             }
             for (Future<?> future : futures) {
@@ -148,10 +151,11 @@ public class GalaNetMtrTraceRoute {
 
     private ThreadPoolExecutor getThreadPoolExecutor(Options options) {
         ThreadPoolExecutor executor = sThreadPoolExecutor;
-        // A positive count resizes the shared pool for every later run; 0 or less keeps the
-        // current size.
+        // A positive count resizes the shared pool for every later run, raised to two so the main
+        // runnable leaves a thread for host tasks; 0 or less keeps the current size.
         int maxThreadCount = options.maxThreadCount;
         if (maxThreadCount > 0) {
+            maxThreadCount = Math.max(maxThreadCount, 2);
             try {
                 executor.setCorePoolSize(maxThreadCount);
                 executor.setMaximumPoolSize(maxThreadCount);
