@@ -44,6 +44,7 @@ public class GalaNetPing {
 
     private final AtomicBoolean running = new AtomicBoolean(false);
     private final AtomicBoolean stopped = new AtomicBoolean(false);
+    private final AtomicBoolean mainStarted = new AtomicBoolean(false);
     private final List<Future<String>> futures = new ArrayList<>();
 
     private volatile Future<?> mainFuture;
@@ -76,11 +77,13 @@ public class GalaNetPing {
         }
 
         stopped.set(false);
+        mainStarted.set(false);
         final ExecutorService executorService = sExecutorService;
 
         this.mainFuture = executorService.submit(new Runnable() {
             @Override
             public void run() {
+                mainStarted.set(true);
                 long startTime = System.currentTimeMillis();
                 List<Future<String>> futures = GalaNetPing.this.futures;
                 synchronized (GalaNetPing.class) {
@@ -133,7 +136,7 @@ public class GalaNetPing {
         synchronized (GalaNetPing.class) {
             stopped.set(true);
             final Future<?> mainFuture = this.mainFuture;
-            if (mainFuture != null && !mainFuture.isCancelled()) {
+            if (mainFuture != null && mainStarted.get() && !mainFuture.isCancelled()) {
                 mainFuture.cancel(true);
             }
             for (Future<String> future : futures) {
