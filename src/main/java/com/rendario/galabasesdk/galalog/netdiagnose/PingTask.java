@@ -14,7 +14,7 @@ public class PingTask implements Callable<String> {
     final private static String MATCH_RTT_STATS =
             "rtt min/avg/max/mdev = ([0-9.]+)/([0-9.]+)/([0-9.]+)/([0-9.]+) ms";
     private final static String MATCH_PACKETS_STATS =
-            "(\\d+) packets transmitted, (\\d+) received, (\\d+)% packet loss";
+            "(\\d+) packets transmitted, (\\d+) received, (?:\\+\\d+ errors, )?(\\d+)% packet loss";
 
     private final String ip;
     private final int pingCount;
