@@ -130,8 +130,8 @@ public class TAManager {
                         }
                     }
                     final String data = array.toString();
-                    // Any HTTP response, including error statuses, reaches onResponse and removes
-                    // the batch; only transport failures keep it for the next round.
+                    // Only a successful HTTP response removes the batch; error statuses and
+                    // transport failures keep it for the next round.
                     RequestManager.postRequestByJson(serverUrl + "/tga/log", data, new Callback() {
                         @Override
                         public void onFailure(Call call, IOException e) {
@@ -140,11 +140,19 @@ public class TAManager {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            GalaLogManager.d(TAG, "上传成功: " + data);
-                            synchronized (TAManager.class) {
-                                // removeAll deletes by equality, so a later log identical to an
-                                // uploaded one is also dropped.
-                                pendingLogs.removeAll(sublist);
+                            try {
+                                if (!response.isSuccessful()) {
+                                    GalaLogManager.d(TAG, "上传失败: " + response.code() + " " + data);
+                                    return;
+                                }
+                                GalaLogManager.d(TAG, "上传成功: " + data);
+                                synchronized (TAManager.class) {
+                                    // removeAll deletes by equality, so a later log identical to an
+                                    // uploaded one is also dropped.
+                                    pendingLogs.removeAll(sublist);
+                                }
+                            } finally {
+                                response.close();
                             }
                         }
                     });
