@@ -143,6 +143,7 @@ public class LogcatHelper {
             // The offline dumper is created once. After stop() it is not restarted, because stop()
             // only clears the xlog dumper.
             if(mLogDumperOffLine == null) {
+                if(mContext == null) return;
                 String appLogPath = mContext.getExternalFilesDir(null).getPath() + "/GalaLog/";
                 File file = new File(appLogPath);
                 if (!file.exists()){
