@@ -73,9 +73,9 @@ public class SqliteHelper extends SQLiteOpenHelper {
             Log.w("blue", "更新数据库" + oldVersion + " --》" + newVersion);
             // Opened only so column names can be read from the cursor metadata.
             Cursor mCursor = db.rawQuery("select * from logData", new String[]{});
-            // Switches on newVersion alone. Going from 1 to 3 runs only case 3, so the version 2
-            // columns are not added.
-            switch (newVersion) {
+            // Starts at the version after oldVersion and falls through, so every later step runs
+            // in order.
+            switch (oldVersion + 1) {
                 case 2:
                     if (mCursor.getColumnIndex(COLUMN_LOGUPLOADTIME) == -1) {
                         db.execSQL("alter table logData add column " + COLUMN_LOGUPLOADTIME + " DATETIME");
@@ -86,7 +86,6 @@ public class SqliteHelper extends SQLiteOpenHelper {
                     if (mCursor.getColumnIndex(COLUMN_SERVERID) == -1) {
                         db.execSQL("alter table logData add column " + COLUMN_SERVERID + " VARCHAR(50)");
                     }
-                    break;
                 case 3:
                     if (mCursor.getColumnIndex(COLUMN_EXTRAINFOS) == -1) {
                         db.execSQL("alter table logData add column " + COLUMN_EXTRAINFOS + " VARCHAR(200)");
