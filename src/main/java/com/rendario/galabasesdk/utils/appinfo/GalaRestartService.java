@@ -17,7 +17,7 @@ public class GalaRestartService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Delay comes from the "Delayed" extra in milliseconds, 2000 if absent; it is static, so
         // the last start sets it for all.
-        stopDelayed = intent.getLongExtra("Delayed", 2000);
+        stopDelayed = intent != null ? intent.getLongExtra("Delayed", 2000) : 2000;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
