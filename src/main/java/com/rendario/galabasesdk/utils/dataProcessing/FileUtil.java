@@ -85,10 +85,24 @@ public class FileUtil {
      */
     public static long getDirFileTotalSize(String[] path) {
         long size = 0;
-        // Each entry contributes File.length(), which is 0 for a missing path and not the summed
-        // contents for a directory.
+        // Each entry contributes its length, or for a directory the summed length of its contents;
+        // a missing path contributes 0.
         for (String dir : path) {
-            size += new File(dir).length();
+            size += getFileSize(new File(dir));
+        }
+        return size;
+    }
+
+    private static long getFileSize(File file) {
+        if (!file.isDirectory()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                size += getFileSize(child);
+            }
         }
         return size;
     }
@@ -133,11 +147,12 @@ public class FileUtil {
         try {
             dstFile.createNewFile();
             fos = new FileOutputStream(dstFile);
-            // The buffer is sized by available() and filled by a single read, so only what the
-            // stream reports as ready is copied; a read returning -1 makes write throw.
-            byte[] buffer = new byte[is.available()];
-            int n = is.read(buffer);
-            fos.write(buffer, 0, n);
+            // The stream is read until it ends and every chunk is written.
+            byte[] buffer = new byte[1024];
+            int n;
+            while ((n = is.read(buffer)) != -1) {
+                fos.write(buffer, 0, n);
+            }
         } catch (IOException e) {
             GalaLogManager.e(e);
         } finally {
