@@ -199,6 +199,13 @@ public enum LanguageEnum {
             }
         }
 
+        // Legacy ISO codes reported by the platform map to their current codes.
+        if (language.equalsIgnoreCase("iw")) {
+            language = "he";
+        } else if (language.equalsIgnoreCase("in")) {
+            language = "id";
+        }
+
         //特殊处理中文
         if (language.equalsIgnoreCase("zh")){
             // Chinese needs the country to tell simplified from Taiwan or Hong Kong, e.g. zh_TW
