@@ -51,7 +51,7 @@ public class LanguageUtil {
      */
     public static Locale getSystemLocale(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return LocaleList.getDefault().get(0);
+            return Resources.getSystem().getConfiguration().getLocales().get(0);
         }
         return Resources.getSystem().getConfiguration().locale;
     }
