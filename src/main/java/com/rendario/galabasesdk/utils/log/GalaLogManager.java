@@ -230,7 +230,7 @@ public class GalaLogManager {
         if (stackTrace.isEmpty()) {
             stackTrace = throwable.getMessage();
         }
-        if ("".equals(stackTrace)) {
+        if (TextUtils.isEmpty(stackTrace)) {
             stackTrace = "(stackTrace is Empty)";
         }
         return stackTrace;
