@@ -217,7 +217,7 @@ public class NetworkUtil {
     }
 
     private static String intToIpAddress(int ip) {
-        return String.format(Locale.getDefault(), "%d.%d.%d.%d", (ip & 0xff), (ip >> 8 & 0xff), (ip >> 16 & 0xff),
+        return String.format(Locale.US, "%d.%d.%d.%d", (ip & 0xff), (ip >> 8 & 0xff), (ip >> 16 & 0xff),
                 (ip >> 24 & 0xff));
     }
 
