@@ -180,9 +180,9 @@ public class PushNotification {
         String link = "";
         String realMessage = "";
         if (content.contains("{#}")) {
-            // A content that ends in "{#}" or has nothing after it yields one element, and
-            // strings[1] then throws.
-            String[] strings = content.split("\\{#\\}");
+            // The -1 limit keeps trailing empty parts, so a content that ends in "{#}" still
+            // yields strings[1].
+            String[] strings = content.split("\\{#\\}", -1);
             title = strings[0];
             realMessage = strings[1];
             if (strings.length > 2) {
@@ -272,7 +272,7 @@ public class PushNotification {
                 builder
                         .setTicker(ticker)
                         .setContentTitle(StringUtil.checkIsEmpty(title) ? context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).loadLabel(context.getPackageManager()) + "" : title)
-                        .setContentText(content)
+                        .setContentText(realMessage)
                         //点开通知后，打开应用
                         .setContentIntent(pendingIntent)
                         .setSmallIcon(getSmallIcon(context))
