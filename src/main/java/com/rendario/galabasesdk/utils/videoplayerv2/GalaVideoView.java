@@ -73,7 +73,7 @@ public class GalaVideoView extends AbstractLifecycleObserver {
                 initLayout(activity);
                 init(activity);
                 // Playback starts even when initViews returned false because the file was missing;
-                // the return value is ignored here.
+                // the finish that init posted then releases the views.
                 videoView.start();
             }
         });
@@ -108,7 +108,9 @@ public class GalaVideoView extends AbstractLifecycleObserver {
 
         final VideoViewOptions options = mOptions;
 
-        initViews(activity);
+        if (!initViews(activity)) {
+            finishVideo(false, true);
+        }
 
         if (isFullScreen) {
             rootFrameLayout.setBackgroundColor(Color.BLACK);
@@ -304,7 +306,9 @@ public class GalaVideoView extends AbstractLifecycleObserver {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        rootFrameLayout.bringToFront();
+                        if (rootFrameLayout != null) {
+                            rootFrameLayout.bringToFront();
+                        }
                     }
                 },500);
             }
