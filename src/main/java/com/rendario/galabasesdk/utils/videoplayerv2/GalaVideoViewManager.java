@@ -35,14 +35,14 @@ public class GalaVideoViewManager {
             @Override
             public void run() {
                 // Only one player can be open at a time; a second open is ignored and logged until
-                // close or an auto-close finish clears the field.
+                // close, a skip or back, or an auto-close finish clears the field.
                 if (videoView == null) {
                     videoView = new GalaVideoView(options, new GalaVideoView.Callback() {
                         @Override
                         public void onFinish(boolean isCompleted) {
-                            if (options.isAllowAutoCloseWhenVideoFinish()) {
-                                // Without auto-close the views stay up, so the field is kept and
-                                // close must still be called to release them.
+                            if (options.isAllowAutoCloseWhenVideoFinish() || !isCompleted) {
+                                // Without auto-close a completed video keeps the views up, so the
+                                // field is kept and close must still be called to release them.
                                 videoView = null;
                             }
                             // The game is notified on every finish, with "true" for completion and
