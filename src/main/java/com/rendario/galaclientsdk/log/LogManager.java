@@ -13,6 +13,7 @@ import com.rendario.galaclientsdk.sqlite.LogOperator;
 import com.rendario.galaclientsdk.utils.GalaFileUtils;
 import com.rendario.galaclientsdk.utils.GalaUtils;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.netease.LDNetDiagnoService.LDNetDiagnoListener;
 import com.netease.LDNetDiagnoService.LDNetDiagnoService;
 import com.orhanobut.hawk.Hawk;
@@ -150,9 +151,19 @@ public class LogManager implements LDNetDiagnoListener {
 
             @Override
             public void onResponse(String res) {
+                LogResultBean resultBean = null;
+                try {
+                    resultBean = new Gson().fromJson(res, LogResultBean.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                if (resultBean == null || resultBean.getState() != 0) {
+                    Log.w(TAG, "日志系统-上传异常失败");
+                    return;
+                }
                 Log.w(TAG, "日志系统-上传异常成功=" + jsonList);
-                // The stored queue is emptied on any response, whatever the server answers; only
-                // onFailure keeps it.
+                // The stored queue is emptied only when the server answers with state 0; otherwise
+                // it is kept.
                 logList.clear();
                 Hawk.put("uploadQueueLogList", logList);
             }
@@ -251,11 +262,16 @@ public class LogManager implements LDNetDiagnoListener {
             @Override
             public void onResponse(String res) {
                 Gson gson = new Gson();
-                // If the body cannot be parsed into a LogResultBean, fromJson may return null and
-                // getState() will throw.
-                LogResultBean resultBean = gson.fromJson(res, LogResultBean.class);
-                if (resultBean.getState() != 0) {
-                    Log.w(TAG, "日志系统-上传异常失败" + resultBean.getState());
+                // If the body cannot be parsed into a LogResultBean, the records are queued for
+                // retry.
+                LogResultBean resultBean = null;
+                try {
+                    resultBean = gson.fromJson(res, LogResultBean.class);
+                } catch (JsonParseException e) {
+                    e.printStackTrace();
+                }
+                if (resultBean == null || resultBean.getState() != 0) {
+                    Log.w(TAG, "日志系统-上传异常失败" + (resultBean == null ? res : resultBean.getState()));
                     addLogToCache(logList);
                 } else {
                     for (LogRecord record : logList) {
