@@ -12,6 +12,7 @@ import com.rendario.galaclientsdk.log.LogSqLiteBean;
 import com.rendario.galaclientsdk.utils.GalaUtils;
 import com.rendario.galaclientsdk.utils.NetWorkUtils;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.orhanobut.hawk.Hawk;
 
 import java.util.ArrayList;
@@ -166,7 +167,7 @@ public class LogOperator {
         // 日志上传状态：0待上传，1已上传
         log.setLogUploadStatus(c.getInt(c.getColumnIndex("uploadStatus")));
         // 操作标签
-        ArrayList<Integer> tags = new Gson().fromJson(c.getString(c.getColumnIndex("tags")), ArrayList.class);
+        ArrayList<Integer> tags = new Gson().fromJson(c.getString(c.getColumnIndex("tags")), new TypeToken<ArrayList<Integer>>(){}.getType());
         log.setTags(tags);
         // 日志等级
         log.setLevel(c.getInt(c.getColumnIndex("level")));
