@@ -292,15 +292,15 @@ public class WebViewHelper{
                     break;
             }
 
-            message += " Do you want to continue anyway?";
+            message += " The page will not be loaded.";
             alertDialog.setTitle("SSL Certificate Error");
             alertDialog.setMessage(message);
             alertDialog.setButton(AlertDialog.BUTTON_POSITIVE, "OK",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            // 接受经过SSL证书的网站
-                            handler.proceed();
+                            // 不接受证书出现问题的网站
+                            handler.cancel();
                         }
                     });
             alertDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "Cancel",
