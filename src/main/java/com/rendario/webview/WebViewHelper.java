@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -75,6 +76,7 @@ public class WebViewHelper{
      * Android 5.0+ callback
      */
     private ValueCallback<Uri[]> uploadMessageAboveL;
+    private volatile String currentPageUrl;
 
     /**
      * @param activity   activity object
@@ -257,7 +259,13 @@ public class WebViewHelper{
     /**
      * MyWebViewClient
      */
-    private static class MyWebViewClient extends WebViewClient {
+    private class MyWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentPageUrl = url;
+            super.onPageStarted(view, url, favicon);
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             try {
@@ -390,6 +398,9 @@ public class WebViewHelper{
                 }
 
                 case GALAJS_SETCACHESTRING: {
+                    if (!WebViewUtils.isSameOrigin(webViewController.getWebViewOptions().getUrl(), currentPageUrl)) {
+                        break;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         Iterator<String> keys = jsonObject.keys();
@@ -407,6 +418,9 @@ public class WebViewHelper{
                     break;
                 }
                 case GALAJS_GETCACHESTRING: {
+                    if (!WebViewUtils.isSameOrigin(webViewController.getWebViewOptions().getUrl(), currentPageUrl)) {
+                        return "";
+                    }
                     Activity activity = getActivity();
                     if (activity == null)
                         return "false";

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -51,6 +52,7 @@ public class WebViewHelper {
 
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
+    private volatile String currentPageUrl;
 
     public WebViewHelper(Activity activity, WebViewOptions webViewOptions) {
         this.activityWeakReference = new WeakReference<>(activity);
@@ -145,6 +147,12 @@ public class WebViewHelper {
     }
 
     protected class MyWebViewClient extends WebViewClient {
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            currentPageUrl = url;
+            super.onPageStarted(view, url, favicon);
+        }
+
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             try {
@@ -273,6 +281,9 @@ public class WebViewHelper {
                     }
                     break;
                 case GALAJS_SETCACHESTRING:
+                    if (!WebViewUtils.isSameOrigin(webViewController.getWebViewOptions().getUrl(), currentPageUrl)) {
+                        break;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(data);
                         Iterator<String> keys = jsonObject.keys();
@@ -294,6 +305,9 @@ public class WebViewHelper {
                     }
                     break;
                 case GALAJS_GETCACHESTRING:
+                    if (!WebViewUtils.isSameOrigin(webViewController.getWebViewOptions().getUrl(), currentPageUrl)) {
+                        return "";
+                    }
                     Activity activity = getActivity();
                     if (activity == null) {
                         return "false";
