@@ -35,6 +35,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowSensor;
 
+import java.util.Calendar;
+
 /** The AIR jobs of device, permissions, media, sensors, web, notifications, analytics, share and app control. */
 @RunWith(RobolectricTestRunner.class)
 public class AirJobsTest {
@@ -116,12 +118,21 @@ public class AirJobsTest {
     @Test
     public void localNotificationIsShownAtItsTime() throws Exception {
         long inOneHour = System.currentTimeMillis() + 3600_000L;
-        air.call("add_notification", "\n\n\nTraining is ready", "\n\n\n" + inOneHour);
+        // a daily time stored 40 days ago comes today at the same time of day
+        Calendar today = Calendar.getInstance();
+        today.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 23, 59, 59);
+        today.set(Calendar.MILLISECOND, 0);
+        Calendar daily = (Calendar) today.clone();
+        daily.add(Calendar.DAY_OF_MONTH, -40);
+        air.call("add_notification", "Match day\n\n\nTraining is ready", daily.getTimeInMillis() + "\n\n\n" + inOneHour);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) air.activity().getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = null;
+        boolean dailyToday = false;
         for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
             alarm = scheduled.getTriggerAtMs() == inOneHour ? scheduled : alarm;
+            dailyToday |= scheduled.getTriggerAtMs() == today.getTimeInMillis();
         }
+        assertTrue(dailyToday);
         alarm.operation.send();
         air.settle(1);
 

@@ -86,6 +86,11 @@ public class UnityDeviceJobsTest {
         Activity game = startGame();
         assertTrue(call("gala_base_fetch_txt_for_file", "game_config.properties", game).contains("gameType="));
         assertEquals("null", call("gala_base_fetch_txt_for_file", "absent.txt", game));
+        // a file missing from the assets reports fail alone
+        File absent = new File(game.getFilesDir(), "absent.txt");
+        call("gala_base_copy_file_2_path", "{\"sourcePath\":\"absent.txt\",\"targetPath\":\"" + absent + "\"}", game);
+        assertEquals("gala_base_copy_file_2_path_state{|}{\"copyFileName\":\"absent.txt\",\"copyFileIndex\":\"0\"}", nextMessage());
+        assertEquals("gala_base_copy_file_2_path_state{|}{\"copyState\":\"fail\"}", nextMessage());
         File target = new File(game.getFilesDir(), "copy.properties");
         call("gala_base_copy_file_2_path", "{\"sourcePath\":\"game_config.properties\",\"targetPath\":\"" + target + "\"}", game);
         assertEquals("gala_base_copy_file_2_path_state{|}{\"copyFileName\":\"copy.properties\",\"copyFileIndex\":\"0\"}", nextMessage());
