@@ -132,5 +132,14 @@ public class MediaFunctionsTest extends GameHostTest {
         game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("on_base_call_back_sdk_play_video_finish_v2{|}false", next());
         assertNull(game.findViewById(R.id.video));
+
+        // after back the next open plays; a missing file ends at once and leaves nothing on screen
+        call("gala_base_call_open_Video_Player_V2", open);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(game.findViewById(R.id.video));
+        call("gala_base_call_close_Video_Player_V2", "");
+        call("gala_base_call_open_Video_Player_V2", "{\"filePath\":\"/no/such/goal.mp4\",\"widthRatio\":0.5}");
+        assertEquals("on_base_call_back_sdk_play_video_finish_v2{|}false", next());
+        assertNull(game.findViewById(R.id.video));
     }
 }
