@@ -83,11 +83,12 @@ public class WebFunctionsTest extends GameHostTest {
 
     @Test
     public void communityPageOpensWithPlayerDetailsAndClosesOnRequest() throws Exception {
-        call("gala_base_open_web_community", "{\"url\":\"http://127.0.0.1/community\",\"token\":\"t1\",\"teamId\":\"9\"}");
+        call("gala_base_open_web_community", "{\"url\":\"http://127.0.0.1/community\",\"token\":\"t1\",\"teamId\":\"9\",\"nickName\":\"Kai & Co\"}");
         Intent intent = nextStartedActivity();
         String url = intent.getStringExtra("url");
         assertTrue(url, url.startsWith("http://127.0.0.1/community?token=t1&teamId=9&model="));
         assertTrue(url, url.contains("&gameType=101&"));
+        assertEquals("Kai & Co", Uri.parse(url).getQueryParameter("nickName"));
         ActivityController<WebviewActivity> page = Robolectric.buildActivity(WebviewActivity.class, intent).setup();
         assertEquals("on_base_call_back_web_community_open", next());
 
