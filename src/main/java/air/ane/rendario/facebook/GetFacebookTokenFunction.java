@@ -29,7 +29,7 @@ public class GetFacebookTokenFunction implements FREFunction {
 	private FREContext context;
 
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		this.context = context;
 		AccessToken accessToken = AccessToken.getCurrentAccessToken();
 		if (accessToken != null) {

@@ -23,7 +23,7 @@ public class InviteFBFriendFunction implements FREFunction {
 	private GameRequestDialog requestDialog;
 	private Activity activity;
 	@Override
-	public FREObject call(FREContext context, FREObject[] arg1) {
+	public FREObject call(FREContext context, FREObject[] args) {
 		activity = context.getActivity();
 		fbShareFriend();
 		return null;

@@ -56,13 +56,13 @@ public class GPData {
 		SDKExtension.callback("on_get_product_info");
 	}
 	private static String getNum(String str) {
-		String str2 = "";
+		String digits = "";
 		for (int i = 0; i < str.length(); i++) {
 			// Keeps only the digits 0 through 9 and '.', so "$1,299.00" becomes "1299.00".
-			if ((str.charAt(i) >= 48 && str.charAt(i) <= 57) || str.charAt(i) == 46) {
-				str2 += str.charAt(i);
+			if ((str.charAt(i) >= '0' && str.charAt(i) <= '9') || str.charAt(i) == '.') {
+				digits += str.charAt(i);
 			}
 		}
-		return str2;
+		return digits;
 	}
 }

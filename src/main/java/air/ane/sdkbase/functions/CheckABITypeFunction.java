@@ -13,7 +13,7 @@ import com.adobe.fre.FREWrongThreadException;
 public class CheckABITypeFunction implements FREFunction {
 
     @Override
-    public FREObject call(FREContext context, FREObject[] arg1) {
+    public FREObject call(FREContext context, FREObject[] args) {
         boolean is64Bit = false;
         try {
             String nativeLibraryDir = context.getActivity().getApplicationInfo().nativeLibraryDir;
