@@ -54,7 +54,7 @@ public class RequestPermissionsActivity extends Activity {
 
 	private void checkPermission() {
 		// Before API 23, permissions are granted at install time, so the game starts directly.
-		if (android.os.Build.VERSION.SDK_INT >= 23) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
 			Log.e("ANE", "检查权限");
 			// 用于装载 还没有批准的权限
 			List<String> need2RequestPermissionsList = new ArrayList<String>();

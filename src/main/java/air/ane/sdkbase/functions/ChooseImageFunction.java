@@ -64,7 +64,7 @@ public class ChooseImageFunction implements FREFunction {
         if (CurrentsdkVersion >= 33 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             goContinue();
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!PermissionX.isGranted(mContext, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     GalaPermissionManager.getInstance().requestPermission((Activity) mContext, Manifest.permission.READ_EXTERNAL_STORAGE, new GalaPermissionListener() {
                         @Override
@@ -129,7 +129,7 @@ public class ChooseImageFunction implements FREFunction {
 
     private static boolean chooseFileAboveAndroid13(Activity activity, String selectionType, int REQUESTCODE_CHOOSEIMAGE) {
         boolean can_done = false;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Intent intent = new Intent(MediaStore.ACTION_PICK_IMAGES);
             intent.setType(selectionType);
             try {

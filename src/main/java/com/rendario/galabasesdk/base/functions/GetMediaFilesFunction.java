@@ -22,10 +22,10 @@ public class GetMediaFilesFunction implements GalaSdkIFunction {
     public Object call(final String data, final Activity activity) {
         // Both the app's target SDK and the device must be at 33 or above; if either is lower, the
         // storage permission path below still applies.
-        if (ApplicationInfoUtil.getTargetSdkVersion(activity) >= 33 && Build.VERSION.SDK_INT >= 33) {
+        if (ApplicationInfoUtil.getTargetSdkVersion(activity) >= Build.VERSION_CODES.TIRAMISU && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Android 13+ media picking needs no storage permission
             chooseFile(activity, data);
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (PermissionX.isGranted(activity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 GalaLogManager.LogE("GetMediaFilesFunction:permission success");
                 chooseFile(activity, data);

@@ -22,7 +22,7 @@ public class IncrementalUpdateFunction implements GalaSdkIFunction {
                 IncrementalUpdate.install(activity, absolutePath);
             } else {
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activity, "Incremental Update Fail", 0).show();
+                Toast.makeText(activity, "Incremental Update Fail", Toast.LENGTH_SHORT).show();
             }
         } catch (JSONException e) {
             // Missing or malformed patchPath aborts silently; the caller still gets an empty

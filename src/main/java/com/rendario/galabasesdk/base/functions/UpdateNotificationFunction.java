@@ -30,7 +30,7 @@ public class UpdateNotificationFunction implements GalaSdkIFunction {
             // decides.
             isFirst = !SharedPreferenceManager.getBoolean(KEY_NOTIFICATION_PERMISSION_REQUESTED, false, activity);
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // POST_NOTIFICATIONS exists only on API 33 and later; older versions go straight to
             // scheduling.
             if (isFirst && ActivityCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

@@ -173,7 +173,7 @@ public class SplashScreenNode extends AbstractActivityNode {
                         // The view is only attached when the animation starts, so it appears at
                         // alpha 0 and never flashes at full opacity; -1 is MATCH_PARENT for both
                         // sides.
-                        activity.addContentView(finalView, new FrameLayout.LayoutParams(-1, -1));
+                        activity.addContentView(finalView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
 

@@ -138,7 +138,7 @@ public class WebViewController {
         // URL.
         webView.loadUrl(webViewOptions.getUrl());
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Elevation above 0 keeps the overlay drawn above sibling content on API 21 and later.
             webViewContainer.setElevation(1);
         }
