@@ -3,8 +3,10 @@ package air.ane.uid;
 import air.ane.utils.MD5;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.WindowManager;
 
 import androidx.core.app.ActivityCompat;
 
@@ -33,7 +35,7 @@ public class SerialID {
         } else {
             //安卓9及以下
             if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.P &&
-                    ActivityCompat.checkSelfPermission(context.getApplicationContext(), "android.permission.READ_PHONE_STATE") == 0) {
+                    ActivityCompat.checkSelfPermission(context.getApplicationContext(), "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                 String serial = Build.getSerial();
                 if(serial != null && serial.length() != 0 && !serial.equalsIgnoreCase("UNKNOWN")) {
                     serial = MD5.getString(serial);
@@ -50,7 +52,13 @@ public class SerialID {
             androidId = androidId + "_3";
             return androidId;
         } else {
-            return "UNKNOWN".intern();
+            return "UNKNOWN";
         }
+    }
+
+    // Sets how the window is laid out around the display cutout.
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams params,
+                                                    int layoutInDisplayCutoutMode) {
+        params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 }
