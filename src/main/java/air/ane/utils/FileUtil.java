@@ -78,13 +78,8 @@ public class FileUtil {
 	 * @return - 总大小(byte)
 	 */
 	public static long getDirFileTotalSize(String[] urls) {
-		long size = 0;
-		// Missing paths add 0, since File.length() returns 0 for them; a null array throws.
-		for (String url : urls) {
-			File file = new File(url);
-			size += file.length();
-		}
-		return size;
+		// A folder adds the summed length of its contents and a missing path adds 0; a null array throws.
+		return com.rendario.galabasesdk.utils.dataProcessing.FileUtil.getDirFileTotalSize(urls);
 	}
 	public static String getFileMD5(InputStream iString) {
 		byte[] buffer = new byte[1024];
