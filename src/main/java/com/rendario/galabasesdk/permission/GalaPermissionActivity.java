@@ -128,6 +128,9 @@ public class GalaPermissionActivity extends FragmentActivity {
         Log.e("GalaLogManager", "GalaPermissionActivity:finishWithCallBack");
         finish();
         GalaPermissionListener galaPermissionListener = GalaPermissionManager.getInstance().mCheckPermissionListener;
+        // Cleared on both paths before the result goes out, so that the listener is never reused
+        // by a later request and a request that the listener starts keeps its own listener.
+        GalaPermissionManager.getInstance().clear();
         if (galaPermissionListener != null) {
             galaPermissionListener.onResult(result);
         } else {
@@ -137,8 +140,6 @@ public class GalaPermissionActivity extends FragmentActivity {
                     "GalaPermissionManager.getInstance().mCheckPermissionListener is null");
             GalaBaseExitActivity.ExitApp(this);
         }
-        // Runs on both paths so that the listener is never reused by a later request.
-        GalaPermissionManager.getInstance().clear();
     }
 
 }
