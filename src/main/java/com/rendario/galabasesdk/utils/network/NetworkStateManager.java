@@ -181,8 +181,9 @@ public class NetworkStateManager {
             public void onLost(Network network) {
                 String inetAddress = null;
 
-                // The entry is removed only when the lost network still reports an IPv4 address;
-                // otherwise the earlier netId stays in the map.
+                // The lost network's netId is dropped even when the system no longer reports its
+                // link properties; a netId stored since for a newer network stays.
+                networkTypeToNetworkIdMap.remove(networkType, Integer.valueOf(network.toString()));
                 LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
                 if (linkProperties != null) {
                     for (LinkAddress linkAddress : linkProperties.getLinkAddresses()) {
@@ -190,7 +191,6 @@ public class NetworkStateManager {
                         if (tempInetAddress instanceof Inet4Address) {
                             String linkAddressString = tempInetAddress.getHostAddress();
                             if (linkAddressString != null) {
-                                networkTypeToNetworkIdMap.remove(networkType);
                                 inetAddress = linkAddressString;
                                 GalaLogManager.i(TAG, "[" + networkTypeName + "] onLost, inetAddress: " + inetAddress);
                                 break;
