@@ -17,10 +17,12 @@ import java.net.URLConnection;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
 
 public class ImageUtils {
     private static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
     private static final ThreadPoolExecutor EXECUTOR;
+    private static final AtomicLong LOAD_COUNT = new AtomicLong();
 
     static {
         // Fixed pool of 2*cores+1 threads with an unbounded queue. Idle threads, core ones
@@ -73,9 +75,9 @@ public class ImageUtils {
             @Override
             public void run() {
                 File dir = new File(context.getExternalCacheDir(), "img");
-                // Name comes from the current millisecond, so two loads in the same millisecond
-                // write to the same file.
-                File tmpFile = new File(dir, System.currentTimeMillis() + ".jpg");
+                // Name comes from the current millisecond and a count of loads, so two loads in the
+                // same millisecond write to files of their own.
+                File tmpFile = new File(dir, System.currentTimeMillis() + "_" + LOAD_COUNT.incrementAndGet() + ".jpg");
                 String output = tmpFile.getAbsolutePath();
                 CompressOptions options = new CompressOptions(80, maxLength, 0.8);
                 boolean isSuccess = false;
@@ -92,12 +94,14 @@ public class ImageUtils {
                             byte[] byteArray = bytes;
                             if (needCompress && (length > maxLength)) {
                                 final Result result = compressBitmapInternal(bitmap, options);
-                                // The compressed result is used only if it is smaller than the
-                                // downloaded bytes and is a new bitmap. Otherwise the original
-                                // download is saved unchanged.
-                                if (result.byteArray.length < length && result.bitmap != bitmap) {
-                                    bitmap.recycle();
-                                    bitmap = result.bitmap;
+                                // The compressed bytes are used only if they are smaller than the
+                                // downloaded bytes, and the bitmap is swapped when it is a new one.
+                                // Otherwise the original download is saved unchanged.
+                                if (result.byteArray.length < length) {
+                                    if (result.bitmap != bitmap) {
+                                        bitmap.recycle();
+                                        bitmap = result.bitmap;
+                                    }
                                     byteArray = result.byteArray;
                                 }
                             }
