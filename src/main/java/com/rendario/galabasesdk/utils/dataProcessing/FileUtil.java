@@ -136,10 +136,11 @@ public class FileUtil {
         } finally {
             IoUtil.closeQuietly(in);
         }
-        // Signum 1 keeps the digest positive, but leading zero digits are dropped, so a hex result
-        // can be shorter than 32 characters.
+        // Signum 1 keeps the digest positive; a hex result gets back the leading zero digits that
+        // toString drops, so it is always 32 characters.
         BigInteger bigInt = new BigInteger(1, digest.digest());
-        return bigInt.toString(radix);
+        String md5 = bigInt.toString(radix);
+        return radix == 16 ? String.format("%32s", md5).replace(' ', '0') : md5;
     }
 
     public static void copy(File dstFile, InputStream is) {
