@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.provider.Settings;
+import android.webkit.WebView;
 import android.widget.VideoView;
 
 import air.ane.sdkbase.AirHost;
@@ -110,6 +111,16 @@ public class AirJobsTest {
     @Test
     public void webOpensAndCloses() throws Exception {
         air.call("open_web", "https://example.org/news", true, "News");
+        // the page keeps strings in the app; a page of another site that a link leads to reaches none
+        WebView webView = air.activity().findViewById(com.rendario.galabasesdk.R.id.webView);
+        com.rendario.webview.WebViewHelper.JavascriptSupport js = (com.rendario.webview.WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.org/news", null);
+        js.jsSupport("GALAJS_SETCACHESTRING", "{\"lastTab\":\"scores\"}");
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://example.net/ad", null);
+        js.jsSupport("GALAJS_SETCACHESTRING", "{\"lastTab\":\"ad\"}");
+        assertEquals("", js.jsSupport("GALAJS_GETCACHESTRING", "lastTab"));
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.org/news", null);
+        assertEquals("scores", js.jsSupport("GALAJS_GETCACHESTRING", "lastTab"));
         air.call("call_web", "score", "3:1");
         air.call("close_web");
         assertEquals(java.util.Arrays.asList("on_web_opened", "on_web_closed"), air.events);

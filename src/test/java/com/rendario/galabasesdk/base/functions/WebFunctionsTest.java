@@ -45,6 +45,15 @@ public class WebFunctionsTest extends GameHostTest {
         WebViewHelper.JavascriptSupport js = (WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
         assertEquals("true", js.jsSupport("GALAJS_SENDDATA", "liked"));
         assertEquals("on_base_call_back_new_web_send_data{|}news{#}liked", next());
+        // the page keeps strings in the app; a page of another site that a link leads to reaches none
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://127.0.0.1/news", null);
+        js.jsSupport("GALAJS_SETCACHESTRING", "{\"lastTab\":\"scores\"}");
+        assertEquals("scores", js.jsSupport("GALAJS_GETCACHESTRING", "lastTab"));
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://example.org/ad", null);
+        js.jsSupport("GALAJS_SETCACHESTRING", "{\"lastTab\":\"ad\"}");
+        assertEquals("", js.jsSupport("GALAJS_GETCACHESTRING", "lastTab"));
+        shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://127.0.0.1/news", null);
+        assertEquals("scores", js.jsSupport("GALAJS_GETCACHESTRING", "lastTab"));
 
         call("gala_base_set_new_web_visibility", "false");
         next();
