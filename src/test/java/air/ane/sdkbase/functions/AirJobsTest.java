@@ -22,8 +22,10 @@ import air.ane.sdkbase.AirHost;
 
 import com.adjust.sdk.AdjustAttribution;
 import com.adobe.fre.FREObject;
+import com.rendario.galabasesdk.R;
 import com.rendario.galabasesdk.adjust.GalaAdjustManager;
 import com.rendario.galabasesdk.utils.ui.GalaBaseExitActivity;
+import com.rendario.webview.WebViewHelper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -112,8 +114,8 @@ public class AirJobsTest {
     public void webOpensAndCloses() throws Exception {
         air.call("open_web", "https://example.org/news", true, "News");
         // the page keeps strings in the app; a page of another site that a link leads to reaches none
-        WebView webView = air.activity().findViewById(com.rendario.galabasesdk.R.id.webView);
-        com.rendario.webview.WebViewHelper.JavascriptSupport js = (com.rendario.webview.WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
+        WebView webView = air.activity().findViewById(R.id.webView);
+        WebViewHelper.JavascriptSupport js = (WebViewHelper.JavascriptSupport) shadowOf(webView).getJavascriptInterface("GalaJs");
         shadowOf(webView).getWebViewClient().onPageStarted(webView, "https://example.org/news", null);
         js.jsSupport("GALAJS_SETCACHESTRING", "{\"lastTab\":\"scores\"}");
         shadowOf(webView).getWebViewClient().onPageStarted(webView, "http://example.net/ad", null);
